@@ -1,0 +1,41 @@
+/*
+ * Keyboard-action callback whose variant picks the guard before it runs the stored action: variant
+ * 0 needs the text to pass Q1.j_2.Q with "@", and any other variant needs exactly six characters.
+ */
+package app.cart;
+
+import I.d0_2;
+
+public final class KeyboardActionHandler implements J1.c_2 {
+    public final int variant;
+    public final J1.a_2 action;
+    public final d0_2 textState;
+
+    public KeyboardActionHandler(J1.a_2 action, d0_2 textState, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object h(Object arg0) {
+        int variant = this.variant;
+        x.M_2 scope = (x.M_2) arg0;
+        switch (variant) {
+            case 0:
+                K1.j_2.e(scope, "$this$KeyboardActions");
+                if (Q1.j_2.Q((String) textState.getValue(), "@")) {
+                    action.a();
+                }
+                return x1.w_2.a;
+            default:
+                K1.j_2.e(scope, "$this$KeyboardActions");
+                // Only the length is checked, not the characters: "12345" does nothing, while
+                // "123456" or "abcdef" runs the action.
+                if (((String) textState.getValue()).length() == 6) {
+                    action.a();
+                }
+                return x1.w_2.a;
+        }
+    }
+}

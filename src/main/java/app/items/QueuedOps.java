@@ -1,0 +1,59 @@
+/*
+ * Value pair of an ops list and a shadow map, with equality, hashing and text form built from
+ * both.
+ */
+package app.items;
+
+import java.util.List;
+import java.util.Map;
+
+public final class QueuedOps {
+   /**
+    * Typed as Object, but the constructor only accepts a List and toString casts it back, so it
+    * holds whatever List was passed.
+    */
+   public final Object ops;
+   public final Map shadow;
+
+   public QueuedOps(List ops, Map shadow) {
+      K1.j_2.e(shadow, "shadow");
+      this.ops = ops;
+      this.shadow = shadow;
+   }
+
+   /**
+    * ops is compared first and must be non-null; shadow is compared only when ops match.
+    */
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof QueuedOps)) {
+         return false;
+      } else {
+         QueuedOps queued = (QueuedOps)other;
+         if (!this.ops.equals(queued.ops)) {
+            return false;
+         } else if (!K1.j_2.a(this.shadow, queued.shadow)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   public final int hashCode() {
+      // Example: ops hash 2 and shadow hash 5 give 5 + 2 * 31 = 67.
+      return this.shadow.hashCode() + this.ops.hashCode() * 31;
+   }
+
+   public final String toString() {
+      List opsList = (List) this.ops;
+      Map shadowMap = this.shadow;
+      StringBuilder builder = new StringBuilder("Queued(ops=");
+      builder.append(opsList);
+      builder.append(", shadow=");
+      builder.append(shadowMap);
+      builder.append(")");
+      return builder.toString();
+   }
+}

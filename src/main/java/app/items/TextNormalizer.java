@@ -1,0 +1,130 @@
+/*
+ * Turns free-form item names into comparable text. normalizeText lowercases and cleans,
+ * collapseDoubles squeezes repeated letters, dropVowels filters characters against "aeiouy", and
+ * singularize cuts a trailing s. ParsedName calls normalizeText and then collapseDoubles on each
+ * resulting word.
+ */
+package app.items;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public final class TextNormalizer {
+   // Keeps only the first character of each run of repeated characters.
+   public static List collapseDoubles(String word) {
+      K1.j_2.e(word, "word");
+      StringBuilder builder = new StringBuilder();
+      int index = 0;
+      int position = 0;
+
+      // index and position always hold the same value; each character is compared with the input's
+      // previous character, so "coffee" keeps c, o, f, e and gives "cofe".
+      while (index < word.length()) {
+         char current = word.charAt(index);
+         int nextPosition = position + 1;
+         if (position == 0) {
+            builder.append(current);
+         } else if (current != word.charAt(position - 1)) {
+            builder.append(current);
+         }
+
+         ++index;
+         position = nextPosition;
+      }
+
+      String collapsed = builder.toString();
+      K1.j_2.d(collapsed, "toString(...)");
+      return Q1.j_2.p0(collapsed);
+   }
+
+   /**
+    * Each element must be a Character or the cast throws; kept elements stay in order in a new
+    * list, and chars itself is not modified.
+    */
+   public static ArrayList dropVowels(List chars) {
+      ArrayList consonants = new ArrayList();
+      Iterator iterator = chars.iterator();
+
+      while (iterator.hasNext()) {
+         Object current = iterator.next();
+         if (!Q1.j_2.P("aeiouy", (Character)current)) {
+            consonants.add(current);
+         }
+      }
+
+      return consonants;
+   }
+
+   // Lowercases, strips accents and apostrophes, and turns other punctuation into single spaces.
+   public static String normalizeText(String text) {
+      K1.j_2.e(text, "text");
+      String lower = text.toLowerCase(Locale.ROOT);
+      K1.j_2.d(lower, "toLowerCase(...)");
+      // NFD splits an accented letter into a base letter plus combining mark, so é becomes e
+      // followed by U+0301, which the \p{Mn} pattern then deletes.
+      String decomposed = Normalizer.normalize((CharSequence)lower, Normalizer.Form.NFD);
+      K1.j_2.d(decomposed, "normalize(...)");
+      Pattern marks = Pattern.compile("\\p{Mn}+");
+      K1.j_2.d(marks, "compile(...)");
+      decomposed = marks.matcher((CharSequence)decomposed).replaceAll("");
+      K1.j_2.d(decomposed, "replaceAll(...)");
+      // Apostrophes are removed before the punctuation pass, so "don't" becomes "dont", not "don
+      // t".
+      String stripped = Q1.q_2.K(Q1.q_2.K(decomposed, "'", ""), "\u2019", "");
+      ArrayList chars = new ArrayList(stripped.length());
+      int index = 0;
+
+      for (int length = stripped.length(); index < length; ++index) {
+         char current = stripped.charAt(index);
+         char mapped;
+         if (Character.isLetterOrDigit(current)) {
+            mapped = current;
+         } else {
+            mapped = current;
+            // & survives as a character, so "M&M's" normalizes to "m&ms".
+            if (current != '&') {
+               mapped = ' ';
+            }
+         }
+
+         chars.add(mapped);
+      }
+
+      String joined = y1.l_2.D(chars, "", null, null, null, 62);
+      Iterable parts = Q1.j_2.j0(joined, new String[]{" "});
+      ArrayList words = new ArrayList();
+      Iterator iterator = parts.iterator();
+
+      Object part;
+      // Dropping empty pieces collapses runs of spaces and removes leading and trailing ones:
+      // "Crème Brûlée!" ends as "creme brulee".
+      while (iterator.hasNext()) {
+         part = iterator.next();
+         if (((String)part).length() > 0) {
+            words.add(part);
+         }
+      }
+
+      return y1.l_2.D(words, " ", null, null, null, 62);
+   }
+
+   public static String singularize(String word) {
+      String result = word;
+      // Only a trailing lowercase s triggers the cut; any other word comes back unchanged, and a
+      // null word throws at endsWith.
+      if (word.endsWith("s")) {
+         int end = word.length() - 1;
+         if (end < 0) {
+            end = 0;
+         }
+
+         result = Q1.j_2.o0(word, end);
+      }
+
+      return result;
+   }
+}
