@@ -1,0 +1,144 @@
+/*
+ * The host's part of the start: launches MainActivity under Robolectric against the backend
+ * stand-in, prints the screen as text, then carries out the actions given in the system property
+ * "actions" (separated by ';' or new lines) or in the file named by "actionsFile", printing the
+ * screen after each. Run it with the README's run command; the normal test run leaves it out.
+ */
+package com.ixvorix.milkrun;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import backend.MilkRunServer;
+import standin.ui.ScreenDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private static final Pattern CODE = Pattern.compile("\\{code:([^}]+)}");
+
+    private MilkRunServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        server = TestBackend.server();
+        String versionCode = System.getProperty("latestVersion");
+        if (versionCode != null) {
+            server.setLatest(Integer.parseInt(versionCode), "1." + versionCode, "https://app.example/download");
+        }
+        String script = System.getProperty("actions", "");
+        String file = System.getProperty("actionsFile");
+        if (file != null) {
+            script = script + "\n" + new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
+        }
+        start(System.getProperty("link"));
+        for (String line : script.split("[;\n]")) {
+            String action = line.trim();
+            if (action.isEmpty() || action.startsWith("#")) {
+                continue;
+            }
+            System.out.println("\n>>> " + action);
+            try {
+                perform(action);
+            } catch (IllegalArgumentException e) {
+                System.out.println("!!! " + e.getMessage());
+            }
+            print();
+        }
+    }
+
+    /** Launches MainActivity, with a VIEW intent when a link is given, and prints the first screen. */
+    private void start(String link) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(0);
+        System.out.println(">>> start" + (link == null ? "" : " " + link));
+        print();
+    }
+
+    private void perform(String action) {
+        Activity activity = controller.get();
+        String verb = action.split("\\s+", 2)[0];
+        String arg = action.length() > verb.length() ? fill(action.substring(verb.length()).trim()) : "";
+        switch (verb) {
+            case "tap":
+                ScreenDriver.tap(activity, arg);
+                break;
+            case "longtap":
+                ScreenDriver.longTap(activity, arg);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                ScreenDriver.type(activity, arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                break;
+            }
+            case "ime":
+                ScreenDriver.imeAction(activity, arg);
+                break;
+            case "back":
+                if (!ScreenDriver.onBackPressed(activity)) {
+                    activity.onBackPressed();
+                }
+                break;
+            case "wait":
+                settle(Integer.parseInt(arg) * 1000);
+                return;
+            case "mail":
+                System.out.println("mail to " + arg + ": " + server.latestCode(arg));
+                return;
+            case "version":
+                server.setLatest(Integer.parseInt(arg), "1." + arg, "https://app.example/download");
+                return;
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
+            case "server":
+                if (arg.equals("stop")) {
+                    server.stop();
+                } else {
+                    server.start();
+                }
+                return;
+            default:
+                throw new IllegalArgumentException("unknown action " + verb);
+        }
+        settle(0);
+    }
+
+    /** Replaces {code:ADDRESS} by the code the stand-in last mailed to that address. */
+    private String fill(String text) {
+        Matcher m = CODE.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(server.latestCode(m.group(1)))));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    /** Lets network calls finish and runs the main looper, advancing its clock by the given time. */
+    private void settle(long millis) {
+        TestBackend.settle(Duration.ofMillis(millis));
+    }
+
+    private void print() {
+        System.out.println(ScreenDriver.dump(controller.get()));
+    }
+}

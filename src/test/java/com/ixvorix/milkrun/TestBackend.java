@@ -1,0 +1,50 @@
+/*
+ * Test helper: one backend stand-in per test JVM on 127.0.0.1, with the app's base-URL setting
+ * pointed at it, and a settle step that lets network calls finish while the main looper runs.
+ */
+package com.ixvorix.milkrun;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import backend.MilkRunServer;
+
+final class TestBackend {
+    private static MilkRunServer server;
+
+    private TestBackend() {
+    }
+
+    static synchronized MilkRunServer server() {
+        if (server == null) {
+            server = new MilkRunServer();
+            System.setProperty("milkrun.baseUrl", server.start());
+        }
+        return server;
+    }
+
+    /** Runs the main looper while background calls finish, then advances its clock by advance. */
+    static void settle(Duration advance) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        try {
+            for (int i = 0; i < 12; i++) {
+                looper.idle();
+                Thread.sleep(25);
+            }
+            for (long done = 0; done < advance.toMillis(); done += 250) {
+                looper.idleFor(Duration.ofMillis(250));
+                for (int i = 0; i < 3; i++) {
+                    Thread.sleep(15);
+                    looper.idle();
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
