@@ -39,7 +39,7 @@ public class Launch {
         server = TestBackend.server();
         String versionCode = System.getProperty("latestVersion");
         if (versionCode != null) {
-            server.setLatest(Integer.parseInt(versionCode), "1." + versionCode, "https://app.example/download");
+            server.setLatestVersion(Integer.parseInt(versionCode), "1." + versionCode, "https://app.example/download");
         }
         String script = System.getProperty("actions", "");
         String file = System.getProperty("actionsFile");
@@ -74,7 +74,7 @@ public class Launch {
         print();
     }
 
-    private void perform(String action) {
+    private void perform(String action) throws Exception {
         Activity activity = controller.get();
         String verb = action.split("\\s+", 2)[0];
         String arg = action.length() > verb.length() ? fill(action.substring(verb.length()).trim()) : "";
@@ -105,7 +105,7 @@ public class Launch {
                 System.out.println("mail to " + arg + ": " + server.latestCode(arg));
                 return;
             case "version":
-                server.setLatest(Integer.parseInt(arg), "1." + arg, "https://app.example/download");
+                server.setLatestVersion(Integer.parseInt(arg), "1." + arg, "https://app.example/download");
                 return;
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));

@@ -23,7 +23,11 @@ final class TestBackend {
     static synchronized MilkRunServer server() {
         if (server == null) {
             server = new MilkRunServer();
-            System.setProperty("milkrun.baseUrl", server.start());
+            try {
+                System.setProperty("milkrun.baseUrl", server.start());
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         return server;
     }

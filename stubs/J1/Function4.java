@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function4 under a half-renamed package: the real interface. */
+package J1;
+
+public interface Function4 extends kotlin.jvm.functions.Function4, x1.e_2 {
+}

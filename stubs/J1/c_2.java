@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.jvm.functions.Function1 (minified name J1.c_2); h(x) is invoke(x). */
+package J1;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, x1.e_2 {
+    /** Calls the function. */
+    Object h(Object argument);
+
+    @Override
+    default Object invoke(Object argument) {
+        return h(argument);
+    }
+
+    /** Views a real Function1 under this name. */
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        return function instanceof c_2 ? (c_2) function : function::invoke;
+    }
+}

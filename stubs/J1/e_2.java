@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.jvm.functions.Function2 (minified name J1.e_2); g(a, b) is invoke(a, b). */
+package J1;
+
+public interface e_2 extends kotlin.jvm.functions.Function2, x1.e_2 {
+    /** Calls the function. */
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+
+    /** Views a real Function2 under this name. */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        return function instanceof e_2 ? (e_2) function : function::invoke;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for kotlin.jvm.functions.Function3 (minified name J1.f_2); f(a, b, c) is invoke(a, b, c). */
+package J1;
+
+public interface f_2 extends kotlin.jvm.functions.Function3, x1.e_2 {
+    /** Calls the function. */
+    Object f(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+
+    /** Views a real Function3 under this name. */
+    static f_2 of(kotlin.jvm.functions.Function3 function) {
+        return function instanceof f_2 ? (f_2) function : function::invoke;
+    }
+}
