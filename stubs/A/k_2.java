@@ -17,4 +17,9 @@ public final class k_2 {
     public static int b(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set of the composite-key hash: remembers the hash in the slot the caller compared. */
+    public static void n(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+    }
 }

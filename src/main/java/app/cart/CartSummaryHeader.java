@@ -78,7 +78,7 @@ public final class CartSummaryHeader implements Function3 {
             Function0 onRefresh = (Function0) rememberedValue;
             composer.p(false);
             // Each pass reuses the cached action instance until the repository argument changes.
-            F.b0_2.f(onRefresh, null, false, null, null, null, null, null, null, CartLambdas.buttonContent, composer, 805306368);
+            F.b0_2.f(onRefresh, null, false, null, null, null, null, null, null, SettingsSheetLambdas.clearCartText, composer, 805306368);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -123,11 +123,11 @@ public final class InviteSheetContent implements J1.f_2 {
             // There are no keys here, so this is built once per slot; it captures only the final
             // recipients holder.
             if (onValueChange == I.l_2.a) {
-                onValueChange = new StateSetter(this.$recipients$delegate, 0);
+                onValueChange = new TextInputHandler(this.$recipients$delegate, 0);
                 composer.a0(onValueChange);
             }
             composer.p(false);
-            X0_2.a(value, (J1.c_2) onValueChange, fieldModifier, false, false, null, null, Q.f_2.b(1010856772, new InviteSheetLambdas3(0, this.link), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159096);
+            X0_2.a(value, (J1.c_2) onValueChange, fieldModifier, false, false, null, null, Q.f_2.b(1010856772, new LabelComposable(0, this.link), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159096);
             composer.Q(261006383);
             // Both conditions must hold: a non-empty shared list with an empty email shows the
             // line, and typing a single character hides it.

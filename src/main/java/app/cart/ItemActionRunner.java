@@ -43,7 +43,7 @@ public final class ItemActionRunner implements Function0 {
                 // Variant 2 carries the store name. RemoveItemAction builds variant 1 from a uid
                 // instead.
                 ItemTransform transform = new ItemTransform(storeName, 2);
-                this.store.updateState(new U1.d_2(s, 4, transform));
+                this.store.updateState(new app.concurrent.SyncStateLambda(s, 4, transform));
                 this.store.startSync();
                 final Function0 onDone = (Function0) this.onAdded;
                 // The callback runs last, only after updateState and startSync have both returned.

@@ -100,7 +100,7 @@ public final class ItemActionRunner2 implements Function0 {
                 Intrinsics.checkNotNullParameter(itemUid, "uid");
                 String section = (String) this.arg1;
                 Intrinsics.checkNotNullParameter(section, "section");
-                W1.D stateFlow = milkRunRepository2.state;
+                kotlinx.coroutines.flow.StateFlow stateFlow = milkRunRepository2.state;
                 Object obj = null;
                 // Looks the item up again by uid in the current saved state rather than using the
                 // captured Item. An item missing from that state is skipped, and on no match

@@ -11,7 +11,7 @@ import J1.Function2;
 
 import app.ui.shopping.ShoppingListContent;
 
-import t.TagContent;
+import app.invite.InviteScreens;
 
 import x1.Unit;
 
@@ -50,7 +50,7 @@ public final class ItemOrTagAction implements Function2 {
             default:
                 {
                     changed.getClass();
-                    TagContent.TagRow(this.store, (String) this.arg, composer2, I.d_2.U(this.changedFlags | 1));
+                    InviteScreens.InviteScreen(this.store, (String) this.arg, composer2, I.d_2.U(this.changedFlags | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -29,7 +29,7 @@ public final class LabelLambda implements J1.e_2 {
             case 0:
                 {
                     int updated = I.d_2.U(flags | 1);
-                    t.p_2.b(text, composer, updated);
+                    app.ui.suggestions.SuggestionChips.Label(text, composer, updated);
                     return x1.w_2.a;
                 }
             default:

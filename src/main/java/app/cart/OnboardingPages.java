@@ -128,7 +128,7 @@ public abstract class OnboardingPages {
                 A.k_2.n(topRowHash, composer, topRowHash, setCompositeHash);
             }
             I.d_2.R(composer, setModifier, topRowModifier);
-            Q.a_2 content = TextFieldContent.content;
+            Q.a_2 content = ComposableSingletons.pageContentLambda;
             // onDoneBits keeps bits 1 to 3 of dirty; with changed 0 and composer.h(onDone) true it
             // equals 4.
             int onDoneBits = dirty & 0xe;
@@ -137,7 +137,7 @@ public abstract class OnboardingPages {
             F.b0_2.f(onDone, null, false, null, null, null, null, null, null, content, composer, onDoneBits | 0x30000000);
             composer.p(true);
             // The same state instance is given to t.p_2.c, the dots loop and ContinueAction.
-            t.p_2.c(0.0F, 0, 0, 3072, composer, null, null, r.t_2.a(), null, null, null, null, state, null, false, false);
+            t.p_2.c(0.0F, 0, 0, 3072, composer, null, null, r.t_2.a(), null, null, null, null, state, null, false, false, ComposableSingletons.pagerItemLambda);
             U.q_2 dotsModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 0.0F, 16, 1);
             r.L_2 dotsPolicy = r.K_2.a(r.j_2.d, centerAlignment, composer, 6);
             int dotsHash = composer.P;
@@ -179,7 +179,7 @@ public abstract class OnboardingPages {
             composer.p(false);
             // The label lambda gets the same isLastPage flag, so the label and the action's choice
             // are set by one value.
-            F.b0_2.a(continueAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, Q.f_2.b(-906847376, new ButtonLabelLambda(1, isLastPage), composer), composer, 805306416, 508);
+            F.b0_2.a(continueAction, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, Q.f_2.b(-906847376, new ActionButtonContent(1, isLastPage), composer), composer, 805306416, 508);
             // This p(true) matches the root node's U(), just as the earlier p(true) calls match
             // the top and dots nodes.
             composer.p(true);

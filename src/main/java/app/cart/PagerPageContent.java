@@ -103,7 +103,7 @@ public final class PagerPageContent implements Function4 {
             long bandColor = b0.J_2.d(band.color);
             // Dimmed bands get a more transparent background
             U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fillWidth,
-                    b0.u_2.b(band.dimmed ? 0.35F : 1.0F, bandColor), b0.J_2.a), 16, 14);
+                    b0.u_2.b(band.done ? 0.35F : 1.0F, bandColor), b0.J_2.a), 16, 14);
             U.h_2 verticalAlignment = U.b_2.n;
             // Each band becomes a row aligned by U.b_2.n and emitted with the same open,
             // set-properties and close pattern as the columns.
@@ -133,12 +133,12 @@ public final class PagerPageContent implements Function4 {
             // the same composition local.
             C0.K_2 bandTitleStyle = ((v1_2) composer.k(localTypography)).h;
             U.q_2 textModifier = r.M_2.a();
-            u1_2.b(band.title, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandTitleStyle, composer, 196992, 0, 65496);
+            u1_2.b(band.name, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandTitleStyle, composer, 196992, 0, 65496);
             // The subtitle uses the same alpha helper as the band background, giving the title
             // color at 0.85 alpha.
             long subtitleColor = b0.u_2.b(0.85F, textColor);
             C0.K_2 subtitleStyle = ((v1_2) composer.k(localTypography)).n;
-            String subtitle = band.subtitle;
+            String subtitle = band.detail;
             u1_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             // Closes this band's row so the next iteration starts a sibling row rather than a
             // nested one.

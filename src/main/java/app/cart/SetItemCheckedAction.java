@@ -1,7 +1,7 @@
 /*
  * Marks an item checked or unchecked in the repository as a no-argument action. It builds a
  * CheckedTransform, wraps it with the item's uid and the constant 4 in a SyncStateLambda, passes
- * that to store.update, and then calls store.persist.
+ * that to store.updateState, and then calls store.startSync.
  */
 package app.cart;
 
@@ -12,14 +12,14 @@ import J1.Function0;
 
 import K1.Intrinsics;
 
-import U1.SyncStateLambda;
+import app.concurrent.SyncStateLambda;
 
 import app.items.CheckedTransform;
 
 import x1.Unit;
 
 // Kind 0 applies CheckedTransform(true) to the item, any other kind CheckedTransform(false)
-public final class SetItemCheckedAction implements Function0 {
+public final class SetItemCheckedAction implements Function0, J1.a_2 {
     public final int kind;
     public final MilkRunRepository store;
     public final Item item;
@@ -46,10 +46,10 @@ public final class SetItemCheckedAction implements Function0 {
                     // A null uid throws here, before the store receives any update.
                     Intrinsics.checkNotNullParameter(uid, "uid");
                     CheckedTransform transform = new CheckedTransform(true);
-                    store.update(new SyncStateLambda(uid, 4, transform));
+                    store.updateState(new SyncStateLambda(uid, 4, transform));
                     // Every invocation calls persist right after its own update, so each click is
                     // persisted on its own with no batching across clicks.
-                    store.persist();
+                    store.startSync();
                     return Unit.INSTANCE;
                 }
             default:
@@ -59,8 +59,8 @@ public final class SetItemCheckedAction implements Function0 {
                     store.getClass();
                     Intrinsics.checkNotNullParameter(uid, "uid");
                     CheckedTransform transform = new CheckedTransform(false);
-                    store.update(new SyncStateLambda(uid, 4, transform));
-                    store.persist();
+                    store.updateState(new SyncStateLambda(uid, 4, transform));
+                    store.startSync();
                     return Unit.INSTANCE;
                 }
         }

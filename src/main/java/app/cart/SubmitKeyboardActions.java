@@ -48,7 +48,7 @@ public final class SubmitKeyboardActions implements J1.c_2 {
             }
             // The local text, possibly replaced, is passed last; the field this.text stays
             // unchanged for later presses.
-            t.p_2.f(nameState, codeState, client, name, text);
+            app.ui.suggestions.SuggestionChips.selectItem(nameState, codeState, client, name, text);
         }
         return x1.w_2.a;
     }

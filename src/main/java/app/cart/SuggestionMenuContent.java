@@ -119,7 +119,7 @@ public final class SuggestionMenuContent implements Function3 {
                         // One entry per catalog label. Each click handler is an ItemActionRunner2
                         // of kind 1 that moves the item to that label's section, resets showMenu
                         // and runs addAction.
-                        for (String str : (List<String>) milkRunRepository2.store.catalog.labels) {
+                        for (String str : (List<String>) milkRunRepository2.store.catalog.sections) {
                             ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(-1938161371, new LabelComposable(2, str), composer2);
                             composer2.Q(475397411);
                             // The key covers repository, item, label and callback, so a handler is
@@ -184,7 +184,7 @@ public final class SuggestionMenuContent implements Function3 {
                         // The remove entry uses the shared ShoppingListLambdas.removeIcon content
                         // and a RemoveItemAction that is rebuilt when the repository, item or
                         // callback changes.
-                        ComposableLambdaImpl removeContent = ShoppingListLambdas.removeIcon;
+                        ComposableLambdaImpl removeContent = SettingsSheetLambdas.removeIcon;
                         composer2.Q(-2068742904);
                         boolean changed5 = composer2.changedInstance(milkRunRepository2) | composer2.changed((Item) this.item) | composer2.changed((Function0) this.addAction);
                         Item item3 = (Item) this.item;

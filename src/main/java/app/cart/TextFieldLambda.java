@@ -45,13 +45,13 @@ public final class TextFieldLambda implements J1.e_2 {
                     // arg1 is unboxed only and its value is discarded, so the recomputed flags
                     // come solely from the captured field.
                     int updated = I.d_2.U(flags | 1);
-                    t.p_2.a((MilkRunRepository) value, text, action, composer, updated);
+                    app.ui.suggestions.SuggestionChips.AddItemSheet((MilkRunRepository) value, text, action, composer, updated);
                     return x1.w_2.a;
                 }
             default:
                 {
                     int updated = I.d_2.U(flags | 1);
-                    t.p_2.e(text, (String) value, action, composer, updated);
+                    app.ui.suggestions.SuggestionChips.SuggestionChip(text, (String) value, action, composer, updated);
                     return x1.w_2.a;
                 }
         }

@@ -83,7 +83,7 @@ public final class SyncStateLambda implements c_2 {
                 SyncResponse res = (SyncResponse) this.receiver;
                 List items = s.items;
                 j_2.e(items, "items");
-                Map startShadow = s.startShadow;
+                Map startShadow = s.shadow;
                 j_2.e(startShadow, "startShadow");
                 // shadow holds item states as of the last sync; it starts from startShadow, is
                 // updated below and is stored as the new shadow.

@@ -15,7 +15,7 @@ public final class CatalogEntryWrapper {
    /**
     * Holds ParsedName objects, one per otherNames element in the same order, not plain strings.
     */
-   public final ArrayList words;
+   public final ArrayList<ParsedName> words;
 
    public CatalogEntryWrapper(Entry entry) {
       K1.j_2.e(entry, "entry");

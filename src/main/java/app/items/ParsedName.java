@@ -6,11 +6,12 @@ package app.items;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class ParsedName {
    public final String normalized;
-   public final ArrayList words;
-   public final ArrayList collapsedWords;
+   public final ArrayList<String> words;
+   public final ArrayList<List<Character>> collapsedWords;
    public final String compact;
 
    public ParsedName(String raw) {

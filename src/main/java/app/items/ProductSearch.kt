@@ -10,6 +10,7 @@
 package app.items
 
 import com.ixvorix.milkrun.Catalog
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import query.QueryInfo
 import kotlin.math.abs
@@ -22,18 +23,26 @@ class ProductSearch(json: String) {
      * A malformed payload makes construction throw, so an instance always holds a fully decoded
      * catalog.
      */
-    private val catalog: Catalog.Data = Json { ignoreUnknownKeys = true }.decodeFromString(Catalog.Data.serializer(), json)
+    @JvmField val catalog: Catalog.Data = Json { ignoreUnknownKeys = true }.decodeFromString(Catalog.Data.Companion.serializer() as KSerializer<Catalog.Data>, json)
 
     // Section names listed by the catalog; used as a ranking key for suggestions.
-    private val knownLabels: Set<String> = catalog.labels.toSet()
+    private val knownLabels: Set<String> = catalog.hardwareSections.toSet()
     /**
      * Used with knownLabels when ranking search results: at equal tier, sections found in either
      * set sort after sections found in neither.
      */
-    private val knownAliases: Set<String> = catalog.aliases.toSet()
+    private val knownAliases: Set<String> = catalog.pharmacySections.toSet()
 
     // Broad sections that lose ties against more specific ones when matching multi-word aliases.
     private val broadSections = setOf("Spices", "Rice, Dal & Flour", "International")
+
+    /**
+     * Sections a typical supermarket has no aisle of their own for (all sections but the typical
+     * supermarket's, the hardware and the pharmacy ones); a store whose order lacks one shelves
+     * them in its International aisle.
+     */
+    @JvmField val internationalSections: Set<String> =
+        catalog.sections.toSet() - catalog.typicalSupermarket.toSet() - catalog.hardwareSections.toSet() - catalog.pharmacySections.toSet()
 
     // Lowercase catalog names mapped to their sections
     private val nameIndex: HashMap<String, String> = run {
@@ -50,7 +59,7 @@ class ProductSearch(json: String) {
     private val aliasIndex: HashMap<String, String> = run {
         val index = HashMap<String, String>()
         for (entry in catalog.entries) {
-            for (other in entry.aliases) {
+            for (other in entry.otherNames) {
                 // An alias shared by several entries resolves to the earliest entry that lists it.
                 index.putIfAbsent(other.lowercase(), entry.section)
             }
@@ -62,7 +71,7 @@ class ProductSearch(json: String) {
     private val entries: List<CatalogEntryWrapper> = catalog.entries.map { CatalogEntryWrapper(it) }
 
     // Sections by lowercase item name, consulted before the catalog.
-    var overrides: Map<String, String> = emptyMap()
+    @JvmField var overrides: Map<String, String> = emptyMap()
 
     /**
      * Best-effort section lookup for an arbitrary item name. Tries the overrides, then exact catalog names
@@ -124,7 +133,7 @@ class ProductSearch(json: String) {
         // Overridden names the catalog doesn't know are searched like catalog entries
         val runtimeMisses = overrides.filter { it.key !in nameIndex }
             .map { (name, section) ->
-                CatalogEntryWrapper(Catalog.Entry(name = name.replaceFirstChar { it.uppercase() }, section = section))
+                CatalogEntryWrapper(Catalog.Entry(name.replaceFirstChar { it.uppercase() }, section))
             }
 
         // QueryInfo exposes the compact and collapsed-word forms, built once here and read by
@@ -143,28 +152,28 @@ class ProductSearch(json: String) {
             val nameHit = classifyMatch(normalizedQuery, queryWords, t, wrapper.name, true)
             if (nameHit != null) {
                 return@mapNotNull Suggestion(
-                    name = entry.name,
-                    section = entry.section,
-                    matchedOn = null,
-                    isUsual = false,
-                    tier = nameHit.ordinal
+                    entry.name,
+                    entry.section,
+                    null,
+                    false,
+                    nameHit.ordinal
                 )
             }
 
             // Aliases and parsed words are paired by position, so wrapper.words must follow the
-            // order of entry.aliases. The lowest-tier alias wins; an entry with no matching name
+            // order of entry.otherNames. The lowest-tier alias wins; an entry with no matching name
             // or alias is dropped.
-            val bestAliasMatch = entry.aliases.zip(wrapper.words).mapNotNull { (display, p) ->
+            val bestAliasMatch = entry.otherNames.zip(wrapper.words).mapNotNull { (display, p) ->
                 classifyMatch(normalizedQuery, queryWords, t, p, false)?.let { display to it }
             }.minByOrNull { it.second.ordinal }
                 ?: return@mapNotNull null
 
             Suggestion(
-                name = entry.name,
-                section = entry.section,
-                matchedOn = bestAliasMatch.first,
-                isUsual = false,
-                tier = bestAliasMatch.second.ordinal
+                entry.name,
+                entry.section,
+                bestAliasMatch.first,
+                false,
+                bestAliasMatch.second.ordinal
             )
         }
         // Both counts cover the whole scored list and are taken before any filtering.
@@ -333,3 +342,7 @@ class ProductSearch(json: String) {
         return curr[candidate.size]
     }
 }
+
+private fun String.singularize(): String = TextNormalizer.singularize(this)
+
+private fun List<Char>.dropVowels(): List<Char> = TextNormalizer.dropVowels(this)

@@ -4,16 +4,15 @@
  */
 package app.items;
 
+import com.ixvorix.milkrun.ItemState;
+import com.ixvorix.milkrun.Op;
+
 import java.util.List;
 import java.util.Map;
 
 public final class QueuedOps {
-   /**
-    * Typed as Object, but the constructor only accepts a List and toString casts it back, so it
-    * holds whatever List was passed.
-    */
-   public final Object ops;
-   public final Map shadow;
+   public final List<Op> ops;
+   public final Map<String, ItemState> shadow;
 
    public QueuedOps(List ops, Map shadow) {
       K1.j_2.e(shadow, "shadow");

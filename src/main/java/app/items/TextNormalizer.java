@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 public final class TextNormalizer {
    // Keeps only the first character of each run of repeated characters.
-   public static List collapseDoubles(String word) {
+   public static List<Character> collapseDoubles(String word) {
       K1.j_2.e(word, "word");
       StringBuilder builder = new StringBuilder();
       int index = 0;
@@ -45,7 +45,7 @@ public final class TextNormalizer {
     * Each element must be a Character or the cast throws; kept elements stay in order in a new
     * list, and chars itself is not modified.
     */
-   public static ArrayList dropVowels(List chars) {
+   public static ArrayList<Character> dropVowels(List chars) {
       ArrayList consonants = new ArrayList();
       Iterator iterator = chars.iterator();
 

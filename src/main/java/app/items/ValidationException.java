@@ -7,8 +7,8 @@ public final class ValidationException extends Exception {
    public final int code;
 
    public ValidationException(String message, int code) {
-      K1.j_2.e(message, "message");
       super(message);
+      K1.j_2.e(message, "message");
       this.code = code;
    }
 }

@@ -34,13 +34,13 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cart.AppColors;
+import app.cart.OnboardingStyles;
 import app.cart.CartListContent;
 import app.cart.ColorBand;
-import app.cart.ColorBandCompanion;
+import app.cart.PaletteCompanion;
 import app.cart.ItemDetailContent;
 import app.cart.ItemOrTagAction;
-import app.cart.ProductSearchTask;
+import app.cart.ClearCartJob;
 import app.cart.SetItemCheckedAction;
 import app.cart.SettingsSheetLambdas;
 
@@ -48,9 +48,9 @@ import b0.A_2;
 import b0.J_2;
 import b0.P_2;
 
-import com.ixvorix.milkrun.Api$Latest;
-import com.ixvorix.milkrun.Catalog$Data;
-import com.ixvorix.milkrun.Catalog$StoreOrder;
+import com.ixvorix.milkrun.Api;
+import com.ixvorix.milkrun.Catalog;
+import com.ixvorix.milkrun.Catalog.StoreOrder;
 import com.ixvorix.milkrun.Household;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
@@ -89,7 +89,7 @@ public abstract class ShoppingListContent {
      * icon, a spacer and the item name at 0.6 alpha of the content colour. Clicking runs a
      * SetItemCheckedAction built with mode 1, where itemRow uses mode 0.
      */
-    public static final void checkedItemRow(MilkRunRepository model, Item item, I.p_2 composer, int changed) {
+    public static final void ItemRow(MilkRunRepository model, Item item, I.p_2 composer, int changed) {
         composer.S(-141400128);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: model the low slot (mask 6), item the next
@@ -157,7 +157,7 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, t0.i_2.c, rowModifier);
             h0.f_2 checkIcon = a.a_2.t();
-            long tint = AppColors.accent;
+            long tint = OnboardingStyles.accentColor;
             F.L_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.e(modifier, horizontal), tint, composer,
                     432, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(vertical));
@@ -174,7 +174,7 @@ public abstract class ShoppingListContent {
         // again by itself.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w1.y_2(model, item, changed, 0);
+            scope.d = new ItemOrTagAction(model, item, changed, 0);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class ShoppingListContent {
      * F.e_2.a the expanded flag, a dismiss lambda and a content lambda w1.j_2 that receives
      * sections, model, item, onDismiss and showSections.
      */
-    public static final void itemMenu(MilkRunRepository model, Item item, List sections, boolean expanded,
+    public static final void ItemSection(MilkRunRepository model, Item item, List sections, boolean expanded,
             J1.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(1691378374);
         int dirty;
@@ -237,14 +237,14 @@ public abstract class ShoppingListContent {
             // dirtyAll >> 9 & 0xe moves the expanded slot to the callee's first slot; for example
             // 2048 (differs) shifts to 4 and 1024 (same) to 2.
             F.e_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Q.f_2.b(-2081831679, new w1.j_2(sections, model, item, onDismiss, showSections), composer),
+                    Q.f_2.b(-2081831679, new app.cart.SuggestionMenuContent(sections, model, item, onDismiss, showSections), composer),
                     composer, dirtyAll >> 9 & 0xe, 48);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirtyAll, so the next
             // run works out the slots again from scratch.
-            scope.d = new w1.z_2(model, item, sections, expanded, onDismiss, changed);
+            scope.d = new app.cart.ItemEditorContent(model, item, sections, expanded, onDismiss, changed);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class ShoppingListContent {
      * optional section label, and the item's menu next to the row inside one outer box. Clicking
      * toggles the item, a long click opens the menu, and the menu state belongs to this row.
      */
-    public static final void itemRow(MilkRunRepository model, Item item, String sectionLabel,
+    public static final void StoreSection(MilkRunRepository model, Item item, String sectionLabel,
             boolean showSectionLabel, long background, List sections, I.p_2 composer, int changed) {
         composer.S(-796064819);
         int dirty;
@@ -441,13 +441,13 @@ public abstract class ShoppingListContent {
             // changes, the item slot, and the sections slot moved down by 9 bits: 131072 becomes
             // 256 and 65536 becomes 128. The expanded slot is left at 0, so itemMenu compares it
             // itself.
-            itemMenu(model, item, sections, expanded, closeMenu, composer,
+            ItemSection(model, item, sections, expanded, closeMenu, composer,
                     dirty & 0xe | 0x6000 | itemBits | dirty >> 9 & 0x380);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w1.x_2(model, item, sectionLabel, showSectionLabel, background, sections, changed);
+            scope.d = new app.cart.ItemListContent(model, item, sectionLabel, showSectionLabel, background, sections, changed);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class ShoppingListContent {
      * again from the saved items and catalog on each run. onSettings goes to the header's settings
      * button.
      */
-    public static final void shoppingListScreen(MilkRunRepository model, J1.a_2 onSettings, I.p_2 composer,
+    public static final void ListScreen(MilkRunRepository model, J1.Function0 onSettings, I.p_2 composer,
             int changed) {
         K1.j_2.e(model, "model");
         K1.j_2.e(onSettings, "onSettings");
@@ -759,7 +759,7 @@ public abstract class ShoppingListContent {
         } else {
             // savedState, errorState and latestState come from the model's saved, errorMessage and
             // latestRelease through I.d_2.u; each getValue() call below reads the current value.
-            W0_2 savedState = I.d_2.u(model.saved, composer);
+            W0_2 savedState = I.d_2.u(model.stateFlow, composer);
             W0_2 errorState = I.d_2.u(model.errorMessage, composer);
             W0_2 latestState = I.d_2.u(model.latestRelease, composer);
             x1.w_2 unit = x1.w_2.a;
@@ -770,7 +770,7 @@ public abstract class ShoppingListContent {
             if (modelChanged || cachedTask == empty) {
                 // The ProductSearchTask is rebuilt only when the model differs; I.d_2.e receives
                 // it together with the constant x1.w_2.a.
-                cachedTask = new ProductSearchTask(model, null);
+                cachedTask = new ClearCartJob(model, null);
                 composer.a0(cachedTask);
             }
             J1.e_2 task = (J1.e_2) cachedTask;
@@ -796,14 +796,14 @@ public abstract class ShoppingListContent {
             }
             d0_2 showAddSheet = (d0_2) cachedSheet;
             composer.p(false);
-            ProductSearch catalog = model.catalog;
-            Catalog$Data data = catalog.data;
-            Iterable storeOrders = data.storeOrders;
+            ProductSearch catalog = model.store;
+            Catalog.Data data = catalog.catalog;
+            Iterable storeOrders = data.stores;
             // The store list starts with every catalog store order's store, then the non-empty
             // store names taken from the saved items.
             ArrayList catalogStores = new ArrayList<>(y1.n_2.u(storeOrders, 10));
-            for (Catalog$StoreOrder storeOrder : (Iterable<Catalog$StoreOrder>) storeOrders) {
-                catalogStores.add(storeOrder.store);
+            for (StoreOrder storeOrder : (Iterable<StoreOrder>) storeOrders) {
+                catalogStores.add(storeOrder.name);
             }
             Iterable savedItems = ((Saved) savedState.getValue()).items;
             ArrayList itemStores = new ArrayList<>(y1.n_2.u(savedItems, 10));
@@ -840,7 +840,7 @@ public abstract class ShoppingListContent {
             if (!K1.j_2.a((String) selectedStore.getValue(), "")) {
                 String store = (String) selectedStore.getValue();
                 K1.j_2.e(store, "store");
-                Iterator iterator = data.storeOrders.iterator();
+                Iterator iterator = data.stores.iterator();
                 Object candidate;
                 Object found;
                 do {
@@ -849,13 +849,13 @@ public abstract class ShoppingListContent {
                         break;
                     }
                     found = candidate = iterator.next();
-                } while (!K1.j_2.a(((Catalog$StoreOrder) candidate).store, store));
-                Catalog$StoreOrder storeOrder = (Catalog$StoreOrder) found;
-                if (storeOrder == null || (sectionOrder = storeOrder.order) == null) {
-                    sectionOrder = data.fallbackOrder;
+                } while (!K1.j_2.a(((StoreOrder) candidate).name, store));
+                StoreOrder storeOrder = (StoreOrder) found;
+                if (storeOrder == null || (sectionOrder = storeOrder.sections) == null) {
+                    sectionOrder = data.typicalSupermarket;
                 }
             } else {
-                sectionOrder = data.defaultOrder;
+                sectionOrder = data.sections;
             }
             // Each visible item is paired with a section name in an x1.h_2; with no store selected
             // the item's own section is kept unchanged.
@@ -936,35 +936,35 @@ public abstract class ShoppingListContent {
                 ColorBand.Companion.getClass();
                 band = ColorBand.defaultBand;
             } else {
-                ColorBandCompanion companion = ColorBand.Companion;
+                PaletteCompanion companion = ColorBand.Companion;
                 String storeName = (String) selectedStore.getValue();
                 companion.getClass();
                 K1.j_2.e(storeName, "name");
                 // Known stores get fixed colours, others a band picked by the sum of their characters
                 switch (storeName) {
                     case "Patel Brothers":
-                        band = new ColorBand(ColorBandCompanion.rgb(0.82, 0.34, 0.08),
-                                ColorBandCompanion.rgb(0.9, 0.64, 0.12));
+                        band = new ColorBand(PaletteCompanion.toColorLong(0.82, 0.34, 0.08),
+                                PaletteCompanion.toColorLong(0.9, 0.64, 0.12));
                         break;
                     case "QFC":
-                        band = new ColorBand(ColorBandCompanion.rgb(0.1, 0.3, 0.68),
-                                ColorBandCompanion.rgb(0.2, 0.58, 0.82));
+                        band = new ColorBand(PaletteCompanion.toColorLong(0.1, 0.3, 0.68),
+                                PaletteCompanion.toColorLong(0.2, 0.58, 0.82));
                         break;
                     case "Whole Foods":
-                        band = new ColorBand(ColorBandCompanion.rgb(0.08, 0.45, 0.28),
-                                ColorBandCompanion.rgb(0.5, 0.68, 0.18));
+                        band = new ColorBand(PaletteCompanion.toColorLong(0.08, 0.45, 0.28),
+                                PaletteCompanion.toColorLong(0.5, 0.68, 0.18));
                         break;
                     case "Trader Joe's":
-                        band = new ColorBand(ColorBandCompanion.rgb(0.66, 0.12, 0.2),
-                                ColorBandCompanion.rgb(0.88, 0.4, 0.36));
+                        band = new ColorBand(PaletteCompanion.toColorLong(0.66, 0.12, 0.2),
+                                PaletteCompanion.toColorLong(0.88, 0.4, 0.36));
                         break;
                     case "Costco":
-                        band = new ColorBand(ColorBandCompanion.rgb(0.8, 0.15, 0.22),
-                                ColorBandCompanion.rgb(0.92, 0.58, 0.16));
+                        band = new ColorBand(PaletteCompanion.toColorLong(0.8, 0.15, 0.22),
+                                PaletteCompanion.toColorLong(0.92, 0.58, 0.16));
                         break;
                     case "H Mart":
-                        band = new ColorBand(ColorBandCompanion.rgb(0.74, 0.1, 0.32),
-                                ColorBandCompanion.rgb(0.9, 0.42, 0.44));
+                        band = new ColorBand(PaletteCompanion.toColorLong(0.74, 0.1, 0.32),
+                                PaletteCompanion.toColorLong(0.9, 0.42, 0.44));
                         break;
                     default:
                         {
@@ -1125,7 +1125,7 @@ public abstract class ShoppingListContent {
             composer.p(false);
             // The "List" chip is selected exactly when the selected store is the empty string; its
             // lambda is keyed on selectedStore.
-            storeChip("List", allSelected, showAll, composer, 6);
+            FilterChip("List", allSelected, showAll, composer, 6);
             composer.Q(-840402406);
             for (String store : (List<String>) stores) {
                 boolean selected = K1.j_2.a((String) selectedStore.getValue(), store);
@@ -1140,11 +1140,11 @@ public abstract class ShoppingListContent {
                 }
                 J1.a_2 select = (J1.a_2) cachedSelect;
                 composer.p(false);
-                storeChip(store, selected, select, composer, 0);
+                FilterChip(store, selected, select, composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            Api$Latest latest = (Api$Latest) latestState.getValue();
+            Api.Latest latest = (Api.Latest) latestState.getValue();
             composer.Q(108633236);
             // The update banner is shown only while latestRelease holds a value; tapping it runs
             // an i2.m_2 built from the Android Context and that value, rebuilt when either
@@ -1153,7 +1153,7 @@ public abstract class ShoppingListContent {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 U.q_2 bannerBackground = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.b_2.f(modifier, medium, 4)
-                                .e(androidx.compose.foundation.layout.c_2.a), AppColors.accent, w.e_2.a(medium));
+                                .e(androidx.compose.foundation.layout.c_2.a), OnboardingStyles.accentColor, w.e_2.a(medium));
                 composer.Q(-840387229);
                 boolean bannerChanged = composer.h(context) | composer.f(latest);
                 Object cachedOpenUpdate = composer.G();
@@ -1234,7 +1234,7 @@ public abstract class ShoppingListContent {
             U.q_2 addButtonBackground = androidx.compose.foundation.a_2.a(l0.c_2.y(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
                             U.a_2.b(boxScope.a(modifier, U.b_2.l), new r.W_2(3, 1)), 24), 64), w.e_2.a),
-                    AppColors.accent, rectangle);
+                    OnboardingStyles.accentColor, rectangle);
             composer.Q(-929138678);
             Object cachedOpenSheet = composer.G();
             d0_2 sheetState;
@@ -1318,14 +1318,14 @@ public abstract class ShoppingListContent {
                 composer.p(false);
                 // dirtyAll & 0xe forwards the model slot unchanged, and 0x180 fills the third slot
                 // since closeSheet never changes.
-                t.p_2.a(model, store, closeSheet, composer, dirtyAll & 0xe | 0x180);
+                app.ui.suggestions.SuggestionChips.AddItemSheet(model, store, closeSheet, composer, dirtyAll & 0xe | 0x180);
             }
         }
         t0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda is an ItemOrTagAction holding model, onSettings and the original
             // changed flags.
-            scope.d = new ItemOrTagAction(model, onSettings, changed, 0);
+            scope.d = new app.cart.CartScreenWrapper(model, onSettings, changed, 0);
         }
     }
 
@@ -1334,7 +1334,7 @@ public abstract class ShoppingListContent {
      * Selection swaps the colours: selected chips use b0.u_2.b text on b0.u_2.c, unselected ones
      * b0.u_2.c text on a fixed colour.
      */
-    public static final void storeChip(String label, boolean selected, J1.a_2 onClick, I.p_2 composer,
+    public static final void FilterChip(String label, boolean selected, J1.Function0 onClick, I.p_2 composer,
             int changed) {
         composer.S(1055819666);
         int dirty;

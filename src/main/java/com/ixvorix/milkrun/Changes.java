@@ -55,7 +55,7 @@ public final class Changes {
         public final Changes deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = Changes.serializers;
             List list = null;
             boolean reading = true;
@@ -85,7 +85,7 @@ public final class Changes {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
             if (output.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(value.items, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, Changes.serializers[0], value.items);
             }

@@ -68,7 +68,7 @@ public final class Household {
         public final Household deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor2);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = Household.serializers;
             List list = null;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class Household {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.id);
             output.encodeStringElement(descriptor2, 1, value.name);
             if (output.shouldEncodeDefaults(descriptor2) || value.role != null) {

@@ -44,7 +44,7 @@ public final class Item {
     */
    public final String checkedAt;
    /**
-    * createdAt defaults to "" and has no parameter in copy$default, so a copy never changes it.
+    * createdAt defaults to "" and has no parameter in copy, so a copy never changes it.
     */
    public final String createdAt;
 
@@ -126,7 +126,7 @@ public final class Item {
    }
 
    // Bits set in mask keep the item's own value; createdAt is always kept.
-   public static Item copy$default(Item item, String uid, String name, String store, String section, int quantity, String note, String checkedAt, int mask) {
+   public static Item copy(Item item, String uid, String name, String store, String section, int quantity, String note, String checkedAt, int mask) {
       // Example: mask = 16 | 32 = 48 with quantity 3 keeps the passed uid, name, store, section
       // and checkedAt, but takes quantity and note from item, so the passed 3 is ignored.
       if ((mask & 1) != 0) {
@@ -258,7 +258,7 @@ public final class Item {
       public Item deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         f2.a_2 compositeDecoder = decoder.a(descriptor);
+         f2.a_2 compositeDecoder = f2.a_2.a(decoder, descriptor);
          String uid = null;
          String name = null;
          String store = null;
@@ -334,7 +334,7 @@ public final class Item {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 compositeOutput = encoder.a(descriptor);
+         t_2 compositeOutput = i2.t_2.a(encoder, descriptor);
 
          // uid and name are written every time because they have no default.
          compositeOutput.u(descriptor, 0, value.uid);

@@ -171,7 +171,7 @@ public final class ItemState {
       public ItemState deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         f2.a_2 compositeDecoder = decoder.a(descriptor);
+         f2.a_2 compositeDecoder = f2.a_2.a(decoder, descriptor);
          String name = null;
          String store = null;
          String section = null;
@@ -233,7 +233,7 @@ public final class ItemState {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 compositeOutput = encoder.a(descriptor);
+         t_2 compositeOutput = i2.t_2.a(encoder, descriptor);
 
          compositeOutput.u(descriptor, 0, value.name);
          compositeOutput.u(descriptor, 1, value.store);

@@ -120,7 +120,7 @@ public final class ListSummary {
       public ListSummary deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         f2.a_2 compositeDecoder = decoder.a(descriptor);
+         f2.a_2 compositeDecoder = f2.a_2.a(decoder, descriptor);
          String id = null;
          String name = null;
 
@@ -167,7 +167,7 @@ public final class ListSummary {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 compositeOutput = encoder.a(descriptor);
+         t_2 compositeOutput = i2.t_2.a(encoder, descriptor);
          compositeOutput.u(descriptor, 0, value.id);
          compositeOutput.u(descriptor, 1, value.name);
          // Skipped only when null and w returns false, so a count of 0 is still written.

@@ -40,7 +40,7 @@ public final class Me {
     public final String userId;
     public final String name;
     public final Household household;
-    public final List households;
+    public final List<ListSummary> households;
 
     /**
      * Bit n of {@code seen} is set when element n was present in the input;
@@ -137,7 +137,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f2.a_2 input = decoder.a(descriptor);
+            f2.a_2 input = f2.a_2.a(decoder, descriptor);
             KSerializer[] serializers = Me.serializers;
             int seen = 0;
             String userId = null;
@@ -186,7 +186,7 @@ public final class Me {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i2.t_2 output = encoder.a(descriptor);
+            i2.t_2 output = i2.t_2.a(encoder, descriptor);
             // Elements equal to their defaults are written only when the encoder asks for defaults.
             boolean encodeDefaults = output.w(descriptor);
             String userId = value.userId;

@@ -131,7 +131,7 @@ public final class Member {
         public final Member deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f2.a_2 input = decoder.a(descriptor);
+            f2.a_2 input = f2.a_2.a(decoder, descriptor);
             int seen = 0;
             String userId = null;
             String name = null;
@@ -177,7 +177,7 @@ public final class Member {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = i2.t_2.a(encoder, descriptor);
             // userId is written unconditionally because it has no default to compare against.
             output.u(descriptor, 0, value.userId);
             // Null elements are written only when the encoder asks for defaults.

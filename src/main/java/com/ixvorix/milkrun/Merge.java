@@ -96,7 +96,7 @@ public final class Merge {
         public final Merge deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f2.a_2 input = decoder.a(descriptor);
+            f2.a_2 input = f2.a_2.a(decoder, descriptor);
             String from = null;
             int reading = 1;
             int seen = 0;
@@ -128,7 +128,7 @@ public final class Merge {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = i2.t_2.a(encoder, descriptor);
             // Written in index order, matching the descriptor.
             output.u(descriptor, 0, value.from);
             output.u(descriptor, 1, value.to);

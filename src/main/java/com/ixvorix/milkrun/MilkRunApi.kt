@@ -3,16 +3,19 @@
  * the shared Json instance and hands the method, path, optional body, token and household id to
  * send. It then decodes the returned text into a response type. send moves the blocking call onto
  * the IO dispatcher, and perform builds the request, adds headers and turns any unsuccessful
- * status into ServerError. One Json and one OkHttpClient serve every call made through an
+ * status into ValidationException. One Json and one OkHttpClient serve every call made through an
  * instance.
  */
 package com.ixvorix.milkrun
 
+import app.items.ValidationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,7 +26,7 @@ import java.util.concurrent.TimeUnit
  * HTTP client for the Milk Run backend. Request and response bodies are JSON.
  */
 class MilkRunApi {
-    private val json = Json {
+    internal val json = Json {
         // Response fields the target classes do not declare are skipped instead of failing
         // decoding.
         ignoreUnknownKeys = true
@@ -34,7 +37,7 @@ class MilkRunApi {
      * Built once and reused by every call. A connect longer than 15 s or a read stall over 30 s
      * makes execute throw.
      */
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
@@ -72,8 +75,8 @@ class MilkRunApi {
      * token may already be invalid by the time we sign out.
      */
     suspend fun signOut(token: String) {
-        // Network errors and ServerError are both discarded here, so signOut returns normally
-        // either way.
+        // Network errors and ValidationException are both discarded here, so signOut returns
+        // normally either way.
         runCatching {
             send("POST", "api/auth/signout", "{}", token)
         }
@@ -103,7 +106,7 @@ class MilkRunApi {
      * Runs [perform] on the IO dispatcher, since OkHttp's `Call.execute()` blocks and
      * must not run on the main thread.
      */
-    private suspend fun send(
+    internal suspend fun send(
         method: String,
         path: String,
         body: String?,
@@ -134,12 +137,32 @@ class MilkRunApi {
         householdId?.let { builder.header(MilkRunEndpoints.HOUSEHOLD_HEADER, it) }
         // use closes the response on both the return and the throw path.
         httpClient.newCall(builder.build()).execute().use { resp ->
+            val text = resp.body?.string().orEmpty()
             if (!resp.isSuccessful) {
-                // The error body becomes the message text, and a missing body yields an empty
-                // string.
-                throw ServerError(resp.code, resp.body?.string().orEmpty())
+                // The "error" text of a {"error": "..."} body becomes the message; any other body
+                // gives a generic text with the status code.
+                val error = runCatching { json.parseToJsonElement(text) as JsonObject }.getOrNull()
+                throw ValidationException(
+                    error?.get("error")?.jsonPrimitive?.content ?: "Something went wrong (${resp.code}).",
+                    resp.code,
+                )
             }
-            return resp.body?.string().orEmpty()
+            return text
         }
     }
+}
+
+/**
+ * Where the backend is reached.
+ */
+object MilkRunEndpoints {
+    /**
+     * Base URL that every request path is appended to, ending in "/". The system property
+     * milkrun.baseUrl replaces it, so runs and tests can point the app at another server.
+     */
+    val DEFAULT_BASE_URL: String
+        get() = System.getProperty("milkrun.baseUrl", "https://app.example/")
+
+    /** Header that names the household a call is about. */
+    const val HOUSEHOLD_HEADER = "X-Household"
 }

@@ -7,7 +7,10 @@
  */
 package com.ixvorix.milkrun
 
+import app.concurrent.SyncStateLambda
 import app.items.ProductSearch
+import app.items.QueuedOps
+import app.items.SaveCartFile
 import app.items.ValidationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,31 +23,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import java.io.File
 
 /// Keeps the household list in memory, persists it as one JSON document
 /// and syncs it with the server.
 class MilkRunRepository(
     app: MilkRunApp,
-    private val store: ProductSearch,
-    private val api: MilkRunApi,
+    @JvmField val store: ProductSearch,
+    val api: MilkRunApi,
 ) {
-    private val stateFile = File(app.filesDir, "milkrun.json")
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val stateFile = File(app.filesDir, "milkrun.json")
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val saveContext = Dispatchers.IO.limitedParallelism(1)
     private val mutex = Mutex()
     /**
      * A missing, unreadable or undecodable file yields a fresh Saved() instead of failing
      * construction.
      */
-    private val state = MutableStateFlow(
-        runCatching { api.json.decodeFromString(Saved.serializer(), stateFile.readText()) }
-            .getOrDefault(Saved()),
+    @JvmField val state = MutableStateFlow(
+        runCatching { api.json.decodeFromString(Saved.Companion.serializer() as KSerializer<Saved>, stateFile.readText()) }
+            .getOrDefault(Saved(emptyMap<String, String>(), 0)),
     )
-    val stateFlow: StateFlow<Saved> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<Saved> = state.asStateFlow()
 
-    val errorMessage = MutableStateFlow<String?>(null)
-    val pendingHousehold = MutableStateFlow<Household?>(null)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val latestRelease = MutableStateFlow<Api.Latest?>(null)
     val loading = MutableStateFlow(false)
 
     private var syncJob: Job? = null
@@ -55,12 +59,12 @@ class MilkRunRepository(
         store.overrides = state.value.sectionOverrides
     }
 
-    private fun updateState(transform: (Saved) -> Saved) {
+    fun updateState(transform: (Saved) -> Saved) {
         state.update(transform)
         val next = state.value
         // Saves run one at a time on a single IO worker, in the order they were queued.
-        val text = api.json.encodeToString(Saved.serializer(), next)
-        scope.launch(saveContext) { stateFile.writeText(text) }
+        val text = api.json.encodeToString(Saved.Companion.serializer() as KSerializer<Saved>, next)
+        scope.launch(saveContext, block = SaveCartFile(this, text, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun startSync() {
@@ -79,7 +83,7 @@ class MilkRunRepository(
         name: String?,
     ) {
         // A failed verification throws out of this method before any state changes.
-        val session = api.verifyEmail(code.trim(), email.trim())
+        val session = api.verifyEmail(email.trim(), code.trim())
         var lists = api.listHouseholds(session.token, null)
         // Without a household, try the invite link first; if that fails, create a new list.
         if (lists.household == null && name != null) {
@@ -93,16 +97,19 @@ class MilkRunRepository(
         // Signing in clears the cursor and all item lists, so the following sync starts from
         // cursor 0 and pulls the whole list.
         updateState {
-            it.copy(
-                token = session.token,
-                email = code.trim(),
-                displayName = session.displayName,
-                household = lists.household,
-                households = lists.households,
-                cursor = 0,
-                items = emptyList(),
-                shadow = emptyList(),
-                outbox = emptyList(),
+            Saved.copy(
+                it,
+                session.token,
+                session.userId,
+                email.trim(),
+                lists.household,
+                lists.households,
+                emptyList<Item>(),
+                0,
+                emptyMap<String, ItemState>(),
+                emptyList<Op>(),
+                null,
+                512,
             )
         }
         sync()
@@ -139,46 +146,9 @@ class MilkRunRepository(
         households: List<ListSummary>,
     ) {
         mutex.withLock {
-            updateState {
-                val keep =
-                    (it.household?.members ?: emptyList())
-                        .mapNotNull { it.email?.trim()?.lowercase() }
-                        .filter { it.isNotEmpty() }
-                        .toSet()
-                val update =
-                    (household.members ?: emptyList())
-                        .mapNotNull { it.email?.trim()?.lowercase() }
-                        .filter { it.isNotEmpty() }
-                        .toSet()
-                // For keep {a, b} and update {b, c}, gone is {a}, which yields one unassign op.
-                val gone = keep.subtract(update)
-                val ops =
-                    gone
-                        .map { MilkRunOps.unassign(it) }
-                        .toSet()
-                // With no removed members the items stay as they are; otherwise the unassign ops
-                // are merged into the items and outbox, and every resulting entry is marked
-                // queued.
-                val querySet =
-                    if (ops.isEmpty()) {
-                        it.items
-                    } else {
-                        app.items
-                            .mergeOp(it.items, it.outbox, ops.toList())
-                            .mergedOps
-                            .map { entry -> entry.copy(isQueued = true) }
-                    }
-                // Cursor, shadow and outbox are reset, so the sync called afterwards fetches the
-                // new household from the start.
-                it.copy(
-                    household = household,
-                    households = households,
-                    cursor = 0,
-                    items = querySet,
-                    shadow = emptyList(),
-                    outbox = emptyList(),
-                )
-            }
+            // Items, cursor, shadow and outbox are reset, so the sync called afterwards fetches the
+            // new household from the start and uploads nothing of the old one.
+            updateState { SyncStateLambda(household, 3, households).h(it) as Saved }
         }
         sync()
     }
@@ -211,8 +181,8 @@ class MilkRunRepository(
                         token,
                         hhId,
                         SyncRequest(
-                            cursor = snapshotCursor,
-                            ops = snapshotOutbox,
+                            snapshotCursor,
+                            snapshotOutbox,
                         ),
                     )
                 } catch (err: ValidationException) {
@@ -225,10 +195,10 @@ class MilkRunRepository(
                             // Switch to another list of this account.
                             val hh = state.value.households.firstOrNull { it.id != hhId }
                             val joinCode = hh?.id ?: return
-                            // fetchList is launched rather than awaited because it ends in
+                            // updateHousehold is launched rather than awaited because it ends in
                             // saveHousehold, which needs the mutex still held here; with no other
                             // list the method just returns.
-                            scope.launch { fetchList(joinCode) }
+                            scope.launch { updateHousehold(joinCode) }
                         }
                         else -> {
                             errorMessage.value = err.message
@@ -264,3 +234,21 @@ class MilkRunRepository(
         }
     }
 }
+
+/** Sign-out: a fresh state that keeps only the section overrides. */
+fun ClearSession(s: Saved): Saved = Saved(s.sectionOverrides, 0)
+
+/**
+ * Moves queued ops into the outbox and takes their shadow as the last-synced state, so the same
+ * edits are not queued twice.
+ */
+fun applyQueuedOps(s: Saved, q: QueuedOps): Saved =
+    Saved.copy(s, null, null, null, null, null, null, 0, q.shadow, s.outbox + q.ops, null, 639)
+
+/**
+ * Folds a sync response into the state: merges, changed and deleted items, a reset, the new
+ * cursor, and the outbox without the applied ops; items edited since the last sync keep the local
+ * edit.
+ */
+fun MergeSyncResponse(res: SyncResponse, applied: Set<String>, that: Saved): Saved =
+    SyncStateLambda(res, 2, applied).h(that) as Saved

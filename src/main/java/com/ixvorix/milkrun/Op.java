@@ -175,7 +175,7 @@ public final class Op {
         public final Op deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            f2.a_2 a = decoder.a(serialDescriptor);
+            f2.a_2 a = f2.a_2.a(decoder, serialDescriptor);
             // i gathers 1 << index for each property read. All locals start at null, so an unread
             // property reaches the constructor with its bit clear.
             int i = 0;
@@ -253,7 +253,7 @@ public final class Op {
             j_2.e(encoder, "encoder");
             j_2.e(op, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 a = encoder.a(serialDescriptor);
+            t_2 a = i2.t_2.a(encoder, serialDescriptor);
             a.u(serialDescriptor, 0, op.opId);
             a.u(serialDescriptor, 1, op.type);
             a.u(serialDescriptor, 2, op.itemId);

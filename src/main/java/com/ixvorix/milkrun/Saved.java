@@ -241,7 +241,7 @@ public static final class $serializer implements w_2 {
     public final Saved deserialize(Decoder decoder) {
         j_2.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        f2.a_2 a = decoder.a(serialDescriptor);
+        f2.a_2 a = f2.a_2.a(decoder, serialDescriptor);
         KSerializer[] kSerializerArr = Saved.serializers;
         // i gathers one bit per index read. i6 holds cursor and starts at 0, the same value the
         // constructor uses when bit 64 stays clear.
@@ -324,7 +324,7 @@ public static final class $serializer implements w_2 {
         j_2.e(encoder, "encoder");
         j_2.e(saved, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        i2.t_2 a = encoder.a(serialDescriptor);
+        i2.t_2 a = i2.t_2.a(encoder, serialDescriptor);
         Companion companion = Saved.Companion;
         // A nullable property is written when non-null or when a.w returns true. When it is left
         // out, decoding restores null.
@@ -429,9 +429,9 @@ public final Household household;
 /**
  * Holds ListSummary elements, encoded through serializers[4].
  */
-public final List households;
+public final List<ListSummary> households;
 
-public final List items;
+public final List<Item> items;
 
 /**
  * Defaults to 0 when built by Saved(Map, int) or when missing from decoded input.
@@ -441,13 +441,13 @@ public final int cursor;
 /**
  * Values are ItemState, encoded through D at serializers[7].
  */
-public final Map shadow;
+public final Map<String, ItemState> shadow;
 
 /**
  * Holds Op records through serializers[8], so decoding an outbox entry inherits Op's requirement
  * that opId, type and itemId be present.
  */
-public final List outbox;
+public final List<Op> outbox;
 
-public final Map sectionOverrides;
+public final Map<String, String> sectionOverrides;
 }

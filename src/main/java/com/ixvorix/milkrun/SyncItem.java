@@ -280,7 +280,7 @@ public final class SyncItem {
         public SyncItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $this$serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure($this$serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure($this$serialDesc));
             // These starting values reach a field only when the matching seen bit is set;
             // otherwise the constructor replaces them with the property's default.
             String updatedBy = null;
@@ -377,7 +377,7 @@ public final class SyncItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $this$serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure($this$serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure($this$serialDesc));
             output.encodeStringElement($this$serialDesc, 0, value.id);
             output.encodeStringElement($this$serialDesc, 1, value.name);
             if (output.shouldEncodeDefaults($this$serialDesc) || !Intrinsics.areEqual(value.store, "")) {

@@ -138,7 +138,7 @@ public final class SyncRequest {
         public SyncRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $this$serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure($this$serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure($this$serialDesc));
             KSerializer[] elementSerializers = SyncRequest.serializers;
             List ops = null;
             boolean decoding = true;
@@ -173,7 +173,7 @@ public final class SyncRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $this$serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure($this$serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure($this$serialDesc));
             // Nothing is compared against a default here: cursor and ops are written every time,
             // so a decoded copy always has both bits set.
             output.encodeIntElementAt(0, value.cursor, $this$serialDesc);

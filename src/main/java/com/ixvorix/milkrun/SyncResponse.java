@@ -54,8 +54,8 @@ public final class SyncResponse {
      * These are raw List types; the element types are fixed only by the serializers in slots 2 and
      * 3.
      */
-    public final List applied;
-    public final List merged;
+    public final List<String> applied;
+    public final List<Merge> merged;
     public final boolean reset;
 
     // Each bit of seen marks a property that was present in the decoded input; absent ones take their defaults.
@@ -182,7 +182,7 @@ public final class SyncResponse {
         public SyncResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $this$serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure($this$serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure($this$serialDesc));
             KSerializer[] elementSerializers = SyncResponse.serializers;
             int seen = 0;
             int cursor = 0;
@@ -235,7 +235,7 @@ public final class SyncResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $this$serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure($this$serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure($this$serialDesc));
             // cursor is always written, so a decoded copy always passes the required-bit check.
             output.encodeIntElementAt(0, value.cursor, $this$serialDesc);
             // reset is written only when it is true or when defaults are requested.

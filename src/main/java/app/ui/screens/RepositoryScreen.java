@@ -1,0 +1,170 @@
+/*
+ * The settings screen, opened from the list screen's gear. It shows the household's name and
+ * members, makes an invite link and hands it to a share sheet, joins a household from a pasted
+ * invite link, switches between the account's lists and signs out. Every network action runs in a
+ * remembered coroutine scope and leaves its failure in the screen's error line.
+ */
+package app.ui.screens;
+
+import F.X0_2;
+import F.u1_2;
+import F.v1_2;
+import F.w1_2;
+
+import I.W0_2;
+import I.d0_2;
+import I.o0_2;
+import I.t0_2;
+
+import J1.Function0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.cart.ButtonLambdas;
+import app.cart.CartScreenWrapper;
+import app.cart.ItemActionRunner;
+import app.cart.ItemActionRunner2;
+import app.cart.RefreshCartAction;
+import app.cart.TextInputHandler;
+import app.ui.shopping.ShoppingListContent;
+
+import com.ixvorix.milkrun.Household;
+import com.ixvorix.milkrun.ListSummary;
+import com.ixvorix.milkrun.Member;
+import com.ixvorix.milkrun.MilkRunRepository;
+import com.ixvorix.milkrun.Saved;
+
+public abstract class RepositoryScreen {
+
+    /** onBack returns to the list; switching or joining a list does too, once it has worked. */
+    public static final void Content(MilkRunRepository repo, Function0 onBack, I.p_2 composer, int changed) {
+        composer.S(-703140826);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            W0_2 savedState = I.d_2.u(repo.stateFlow, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            I.X_2 empty = I.l_2.a;
+            composer.Q(-703137402);
+            Object slot = composer.G();
+            if (slot == empty) {
+                slot = I.d_2.K("", I.X_2.i);
+                composer.a0(slot);
+            }
+            d0_2 inviteLink = (d0_2) slot;
+            slot = composer.G();
+            if (slot == empty) {
+                slot = I.d_2.K("", I.X_2.i);
+                composer.a0(slot);
+            }
+            d0_2 pastedLink = (d0_2) slot;
+            slot = composer.G();
+            if (slot == empty) {
+                slot = I.d_2.K(null, I.X_2.i);
+                composer.a0(slot);
+            }
+            d0_2 error = (d0_2) slot;
+            slot = composer.G();
+            if (slot == empty) {
+                slot = new I.y_2(I.d_2.y(composer));
+                composer.a0(slot);
+            }
+            Y1.c_2 scope = ((I.y_2) slot).d;
+            composer.p(false);
+            Saved saved = (Saved) savedState.getValue();
+            U.n_2 modifier = U.n_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            U.q_2 rootModifier = androidx.compose.foundation.layout.b_2.e(U.a_2.b(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.b, b0.u_2.b, b0.J_2.a), new r.W_2(3, 3)), 20);
+            r.s_2 columnMeasure = r.q_2.a(r.j_2.c, U.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            U.q_2 columnModifier = U.a_2.d(composer, rootModifier);
+            t0.j_2.c.getClass();
+            composer.U();
+            if (composer.O) {
+                composer.l(t0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            I.d_2.R(composer, t0.i_2.e, columnMeasure);
+            I.d_2.R(composer, t0.i_2.d, columnLocals);
+            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+                A.k_2.n(columnHash, composer, columnHash, t0.i_2.f);
+            }
+            I.d_2.R(composer, t0.i_2.c, columnModifier);
+            F.b0_2.c(J1.a_2.of(onBack), null, false, null, null, ButtonLambdas.backIcon, composer, 0x30000);
+            Household household = saved.household;
+            long contentColor = b0.u_2.c;
+            composer.Q(-703109262);
+            if (household != null) {
+                u1_2.b(household.name, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((v1_2) composer.k(w1_2.a)).g, composer, 384, 0, 65530);
+                for (Member member : household.members) {
+                    String line = member.email == null ? member.name : member.name + " \u00b7 " + member.email;
+                    u1_2.b(line, null, b0.u_2.b(0.6F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, ((v1_2) composer.k(w1_2.a)).n, composer, 384, 0, 65530);
+                }
+            }
+            composer.p(false);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            F.b0_2.a(J1.a_2.of(new ItemActionRunner(repo, inviteLink, scope, error, 1)), fillMaxWidth, false, null, null,
+                    null, null, null, null, ButtonLambdas.inviteButton, composer, 805306416, 508);
+            String link = (String) inviteLink.getValue();
+            composer.Q(-703093530);
+            if (link != null && link.length() > 0) {
+                u1_2.b(link, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((v1_2) composer.k(w1_2.a)).j, composer, 384, 0, 65530);
+                J1.Function0 share = () -> {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
+                    context.startActivity(Intent.createChooser(send, null));
+                    return x1.w_2.a;
+                };
+                F.b0_2.a(J1.a_2.of(share), fillMaxWidth, false, null, null, null, null, null, null,
+                        ButtonLambdas.sendLinkButton, composer, 805306416, 508);
+            }
+            composer.p(false);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            X0_2.a((String) pastedLink.getValue(), new TextInputHandler(pastedLink, 1), fillMaxWidth, false, false, null,
+                    ButtonLambdas.pasteHint, null, null, null, null, null, null, false, null, new x.O_2(0, 0, 7, 118), null,
+                    true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159096);
+            F.b0_2.a(J1.a_2.of(new ItemActionRunner2(repo, onBack, pastedLink, scope, error)), fillMaxWidth, false, null,
+                    null, null, null, null, null, ButtonLambdas.joinButton, composer, 805306416, 508);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+            // One chip per list of the account; the current one shows selected.
+            composer.Q(-703071688);
+            for (ListSummary list : (Iterable<ListSummary>) saved.households) {
+                composer.Q(-1216336077);
+                boolean current = household != null && K1.j_2.a(list.id, household.id);
+                ShoppingListContent.FilterChip(list.name, current, new ItemActionRunner2(repo, list, onBack, scope, error),
+                        composer, 0);
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                composer.p(false);
+            }
+            composer.p(false);
+            String message = (String) error.getValue();
+            composer.Q(-703058307);
+            if (message != null) {
+                s0.d_2.a(message, composer, 0);
+            }
+            composer.p(false);
+            // Signing out also leaves settings, so the next sign-in lands on the list.
+            RefreshCartAction signOut = new RefreshCartAction(repo, 1);
+            J1.Function0 leave = () -> {
+                onBack.invoke();
+                return signOut.invoke();
+            };
+            F.b0_2.a(J1.a_2.of(leave), fillMaxWidth, false, null, null, null, null, null, null,
+                    ButtonLambdas.signOutButton, composer, 805306416, 508);
+            composer.p(true);
+        }
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CartScreenWrapper(repo, onBack, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class). */
+package N0;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

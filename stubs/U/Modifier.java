@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under a half-renamed package. */
+package U;
+
+public interface Modifier {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.SolidColor (minified name b0.P_2). */
+package b0;
+
+public final class P_2 {
+    public final long color;
+
+    public P_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (minified name b2.b_2). */
+package b2;
+
+public final class b_2 {
+    /** The lock owner the waiting continuation stands for. */
+    public final Object e;
+
+    public b_2(Object owner) {
+        this.e = owner;
+    }
+}
