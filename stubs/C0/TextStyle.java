@@ -2,7 +2,7 @@
 package C0;
 
 public class TextStyle {
-    /** Colour (b0 encoding) and size (s2.d_2 encoding), 0 when unspecified; weight and family, null when unspecified. */
+    /** Colour (b0 encoding) and size (s2.d_2 encoding), 0 when unspecified; weight and family, null then. */
     public final long color, fontSize;
     public final H0.z_2 fontWeight;
     public final H0.r_2 fontFamily;

@@ -37,8 +37,8 @@ public final class b0_2 {
     }
 
     /** HorizontalDivider. */
-    public static void b(U.q_2 modifier, float thickness, long color, I.p_2 composer, int changed) {
-        composer.leaf(Node.DIVIDER);
+    public static void b(U.q_2 modifier, float thickness, long color, I.Composer composer, int changed) {
+        ((I.p_2) composer).leaf(Node.DIVIDER);
     }
 
     private static Node button(String key, J1.Function0 onClick, U.q_2 modifier, Q.a_2 content, I.p_2 composer) {

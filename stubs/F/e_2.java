@@ -26,7 +26,8 @@ public final class e_2 {
     /** DropdownMenuItem: a clickable row of text(composer, int) and trailing(composer, int). */
     public static void b(Q.ComposableLambdaImpl text, J1.Function0 onClick, Object modifier, Object leadingIcon,
             Q.ComposableLambdaImpl trailingIcon, boolean enabled, Object colors, Object contentPadding,
-            Object interactionSource, I.p_2 composer, int changed, int defaults) {
+            Object interactionSource, I.Composer composerArg, int changed, int defaults) {
+        I.p_2 composer = (I.p_2) composerArg;
         composer.group("DropdownMenuItem");
         Node item = composer.push(Node.ROW);
         item.onClick = onClick;

@@ -1,10 +1,13 @@
-/* Stand-in for androidx.compose.runtime.MutableState under a half-renamed package. */
+/* Stand-in for androidx.compose.runtime.MutableState under a half-renamed package; also the generic name. */
 package I;
 
-public interface MutableState {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends androidx.compose.runtime.MutableState {
     /** The current value. */
+    @Override
     Object getValue();
 
     /** Sets the value; a change recomposes whatever read it. */
+    @Override
     void setValue(Object value);
 }

@@ -1,11 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState (minified name I.d0_2), one type with the other names. */
 package I;
 
-@SuppressWarnings("rawtypes")
-public interface d0_2 extends W0_2, MutableState, androidx.compose.runtime.MutableState {
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
+public interface d0_2 extends W0_2, MutableState {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime statics merged by R8 (Updater, SnapshotState, Effects, ComposablesKt; minified name I.d_2). */
+/* Stand-in for Compose runtime statics merged by R8 (Updater, SnapshotState, Effects; minified name I.d_2). */
 package I;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified name h0.f_2): its name and paths, never drawn. */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified name h0.f_2): never drawn. */
 package h0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.pager.PagerKt and LazyLayoutKt merged by R8 (minified name t.p_2); its other members are app code. */
+/* Stand-in for Compose's HorizontalPager and LazyLayout merged by R8 (minified name t.p_2); the rest is app code. */
 package t;
 
 import standin.ui.Node;

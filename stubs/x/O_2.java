@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.text.KeyboardOptions (minified name x.O_2): the field is single-line with Done. */
+/* Stand-in for androidx.compose.foundation.text.KeyboardOptions (minified name x.O_2): fields are single-line, Done. */
 package x;
 
 public final class O_2 {

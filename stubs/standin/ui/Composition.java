@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Recomposer and AndroidComposeView: runs an activity's content, recomposes it from the root, renders plain views. */
+/* Stand-in for Compose's Recomposer and AndroidComposeView: recomposes from the root, renders plain views. */
 package standin.ui;
 
 import android.app.Activity;
@@ -13,12 +13,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,8 +33,7 @@ import I.p_2;
  * nodes replace the activity's views.
  */
 public final class Composition {
-    private static final Map<Activity, Composition> byActivity = new WeakHashMap<>();
-    private static final List<Composition> live = new ArrayList<>();
+    private static final Map<Activity, Composition> byActivity = new HashMap<>();
     private static Composition composing;
 
     /** The compositions that read a state during a pass; they recompose when it changes. */
@@ -80,7 +82,13 @@ public final class Composition {
         }
         Composition composition = new Composition(activity, (kotlin.jvm.functions.Function2) content);
         byActivity.put(activity, composition);
-        live.add(composition);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    composition.dispose();
+                }
+            });
+        }
         composition.recompose();
     }
 
@@ -96,7 +104,7 @@ public final class Composition {
 
     /** Whether any composition waits for a recomposition. */
     public static boolean anyPending() {
-        for (Composition composition : live) {
+        for (Composition composition : byActivity.values()) {
             if (composition.pending.get()) {
                 return true;
             }
@@ -141,7 +149,6 @@ public final class Composition {
 
     private void dispose() {
         disposed = true;
-        live.remove(this);
         byActivity.remove(activity, this);
         composer.dispose();
     }

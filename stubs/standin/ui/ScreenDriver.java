@@ -75,22 +75,21 @@ public final class ScreenDriver {
         return composition;
     }
 
-    /** Finds the text in the topmost menu or sheet (a tap outside it dismisses it) or on the screen. */
+    /** Finds the text in the topmost menu or sheet, else on the screen, where a tap dismisses that menu or sheet. */
     private static void act(Activity activity, String wanted, boolean longTap) {
         Composition composition = settled(activity);
-        List<Node> path = find(composition.tree, wanted, Node.TEXT, Node.ICON);
+        Node modal = topModal(composition.tree);
+        List<Node> path = modal == null ? null : find(modal, wanted, Node.TEXT, Node.ICON);
         if (path == null) {
-            throw new IllegalArgumentException("No \"" + wanted + "\" on the screen:\n" + dump(activity));
-        }
-        Node[] top = new Node[1];
-        collectModal(composition.tree, top);
-        Node modal = top[0];
-        if (modal != null && !path.contains(modal)) {
-            if (modal.onDismiss != null) {
-                modal.onDismiss.invoke();
+            path = find(composition.tree, wanted, Node.TEXT, Node.ICON);
+            if (path == null) {
+                throw new IllegalArgumentException("No \"" + wanted + "\" on the screen:\n" + dump(activity));
             }
-            settled(activity);
-            return;
+            if (modal != null) {
+                modal.onDismiss.invoke();
+                settled(activity);
+                return;
+            }
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             Node node = path.get(i);
@@ -108,17 +107,22 @@ public final class ScreenDriver {
                 + dump(activity));
     }
 
-    private static void collectModal(Node node, Node[] top) {
+    /** The last menu or sheet in tree order, or null. */
+    private static Node topModal(Node node) {
+        Node top = null;
         for (Node child : node.children) {
-            if (child.modal()) {
-                top[0] = child;
-            }
-            collectModal(child, top);
+            Node inner = topModal(child);
+            top = inner != null ? inner : child.modal() ? child : top;
         }
+        return top;
     }
 
     private static Node field(Composition composition, String wanted) {
-        List<Node> path = find(composition.tree, wanted, Node.FIELD);
+        Node modal = topModal(composition.tree);
+        List<Node> path = modal == null ? null : find(modal, wanted, Node.FIELD);
+        if (path == null) {
+            path = find(composition.tree, wanted, Node.FIELD);
+        }
         if (path == null) {
             throw new IllegalArgumentException("No field \"" + wanted + "\" on the screen:\n"
                     + dump(composition.activity));

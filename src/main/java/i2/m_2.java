@@ -31,7 +31,7 @@ public final class m_2 implements J1.a_2 {
         switch (this.mode) {
             case 2:
                 ((I.d0_2) this.second).setValue(Boolean.FALSE);
-                ((J1.a_2) this.first).a();
+                ((J1.Function0) this.first).invoke();
                 return x1.w_2.a;
             case 3:
                 ((I.d0_2) this.second).setValue(this.first);

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListInterval, under the app package its callers name; the same as s.f_2. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListInterval, in its callers' package; the same as s.f_2. */
 package app.ui.shopping;
 
 public final class LazyListInterval extends s.f_2 {

@@ -4,6 +4,8 @@
 package app.cart
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun runWithErrorMessage(
     block: suspend () -> Unit,
@@ -15,4 +17,13 @@ internal suspend fun runWithErrorMessage(
     } catch (e: Exception) {
         error.value = e.message ?: "Something went wrong."
     }
+}
+
+/** runWithErrorMessage as a launch block; the continuation argument is unused. */
+class RunWithErrorMessage(
+    private val block: suspend () -> Unit,
+    private val error: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runWithErrorMessage(block, error)
 }

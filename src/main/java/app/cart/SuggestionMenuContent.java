@@ -175,7 +175,7 @@ public final class SuggestionMenuContent implements Function3 {
                         MutableState mutableState4 = this.showMenu;
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (rememberedValue4 == obj4) {
-                            rememberedValue4 = new SetFlagAction(mutableState4, 8);
+                            rememberedValue4 = new SetFlagAction((I.d0_2) mutableState4, 8);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function05 = (Function0) rememberedValue4;

@@ -8,9 +8,10 @@ import androidx.activity.compose.BackHandlerKt;
 
 public abstract class Dialogs {
     /**
-     * R8 passes false for the defaulted enabled flag of BackHandler, so the handler is always on.
+     * The flag is the placeholder R8 passes for BackHandler's defaulted enabled, so the handler is
+     * always on.
      */
-    public static final void Dialog(boolean enabled, J1.a_2 onBack, I.p_2 composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
+    public static final void Dialog(boolean enabledDefault, J1.a_2 onBack, I.p_2 composer, int changed) {
+        BackHandlerKt.BackHandler(true, onBack, composer, changed, 0);
     }
 }

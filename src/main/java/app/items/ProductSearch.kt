@@ -10,7 +10,6 @@
 package app.items
 
 import com.ixvorix.milkrun.Catalog
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import query.QueryInfo
 import kotlin.math.abs
@@ -23,7 +22,7 @@ class ProductSearch(json: String) {
      * A malformed payload makes construction throw, so an instance always holds a fully decoded
      * catalog.
      */
-    @JvmField val catalog: Catalog.Data = Json { ignoreUnknownKeys = true }.decodeFromString(Catalog.Data.Companion.serializer() as KSerializer<Catalog.Data>, json)
+    @JvmField val catalog: Catalog.Data = Json { ignoreUnknownKeys = true }.decodeFromString<Catalog.Data>(json)
 
     // Section names listed by the catalog; used as a ranking key for suggestions.
     private val knownLabels: Set<String> = catalog.hardwareSections.toSet()
@@ -42,7 +41,8 @@ class ProductSearch(json: String) {
      * them in its International aisle.
      */
     @JvmField val internationalSections: Set<String> =
-        catalog.sections.toSet() - catalog.typicalSupermarket.toSet() - catalog.hardwareSections.toSet() - catalog.pharmacySections.toSet()
+        catalog.sections.toSet() - catalog.typicalSupermarket.toSet() - catalog.hardwareSections.toSet() -
+            catalog.pharmacySections.toSet()
 
     // Lowercase catalog names mapped to their sections
     private val nameIndex: HashMap<String, String> = run {

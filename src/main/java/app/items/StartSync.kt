@@ -1,13 +1,11 @@
 /*
- * Runs a PollingTask in the repository's scope and suspends until that job finishes.
+ * Polls the repository's sync in the caller's coroutine, so polling ends when the caller is
+ * cancelled.
  */
 package app.items
 
 import com.ixvorix.milkrun.MilkRunRepository
-import kotlinx.coroutines.launch
 
 suspend fun startSync(repo: MilkRunRepository) {
-    repo.scope.launch(
-        block = PollingTask(repo, null),
-    ).join()
+    repo.pollSync()
 }

@@ -6,15 +6,17 @@ package app.welcome;
 
 import android.content.SharedPreferences;
 
+import I.W0_2;
 import I.d0_2;
 
 public final class MarkWelcomeSeen implements J1.a_2 {
     /** R8's lambda kind; 1 is the only one the screens build. */
     public final int kind;
     public final SharedPreferences prefs;
-    public final d0_2 seen;
+    /** The screen's seen state; the screen holds it as a read-only W0_2. */
+    public final W0_2 seen;
 
-    public MarkWelcomeSeen(SharedPreferences prefs, int kind, d0_2 seen) {
+    public MarkWelcomeSeen(SharedPreferences prefs, int kind, W0_2 seen) {
         this.kind = kind;
         this.prefs = prefs;
         this.seen = seen;
@@ -23,7 +25,7 @@ public final class MarkWelcomeSeen implements J1.a_2 {
     @Override
     public final Object a() {
         this.prefs.edit().putBoolean("seen", true).apply();
-        this.seen.setValue(Boolean.TRUE);
+        ((d0_2) this.seen).setValue(Boolean.TRUE);
         return x1.w_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (its LocalContext under a minified name). */
+/* Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, minified). */
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

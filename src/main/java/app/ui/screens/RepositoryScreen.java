@@ -97,7 +97,7 @@ public abstract class RepositoryScreen {
                 A.k_2.n(columnHash, composer, columnHash, t0.i_2.f);
             }
             I.d_2.R(composer, t0.i_2.c, columnModifier);
-            F.b0_2.c(J1.a_2.of(onBack), null, false, null, null, ButtonLambdas.backIcon, composer, 0x30000);
+            F.b0_2.c(onBack, null, false, null, null, ButtonLambdas.backIcon, composer, 0x30000);
             Household household = saved.household;
             long contentColor = b0.u_2.c;
             composer.Q(-703109262);
@@ -112,8 +112,8 @@ public abstract class RepositoryScreen {
             }
             composer.p(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-            F.b0_2.a(J1.a_2.of(new ItemActionRunner(repo, inviteLink, scope, error, 1)), fillMaxWidth, false, null, null,
-                    null, null, null, null, ButtonLambdas.inviteButton, composer, 805306416, 508);
+            F.b0_2.a(new ItemActionRunner(repo, inviteLink, scope, error, 1), fillMaxWidth, false, null, null, null,
+                    null, null, null, ButtonLambdas.inviteButton, composer, 805306416, 508);
             String link = (String) inviteLink.getValue();
             composer.Q(-703093530);
             if (link != null && link.length() > 0) {
@@ -124,7 +124,7 @@ public abstract class RepositoryScreen {
                     context.startActivity(Intent.createChooser(send, null));
                     return x1.w_2.a;
                 };
-                F.b0_2.a(J1.a_2.of(share), fillMaxWidth, false, null, null, null, null, null, null,
+                F.b0_2.a(share, fillMaxWidth, false, null, null, null, null, null, null,
                         ButtonLambdas.sendLinkButton, composer, 805306416, 508);
             }
             composer.p(false);
@@ -132,8 +132,8 @@ public abstract class RepositoryScreen {
             X0_2.a((String) pastedLink.getValue(), new TextInputHandler(pastedLink, 1), fillMaxWidth, false, false, null,
                     ButtonLambdas.pasteHint, null, null, null, null, null, null, false, null, new x.O_2(0, 0, 7, 118), null,
                     true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159096);
-            F.b0_2.a(J1.a_2.of(new ItemActionRunner2(repo, onBack, pastedLink, scope, error)), fillMaxWidth, false, null,
-                    null, null, null, null, null, ButtonLambdas.joinButton, composer, 805306416, 508);
+            F.b0_2.a(new ItemActionRunner2(repo, onBack, pastedLink, scope, error), fillMaxWidth, false, null, null, null,
+                    null, null, null, ButtonLambdas.joinButton, composer, 805306416, 508);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             // One chip per list of the account; the current one shows selected.
             composer.Q(-703071688);
@@ -158,7 +158,7 @@ public abstract class RepositoryScreen {
                 onBack.invoke();
                 return signOut.invoke();
             };
-            F.b0_2.a(J1.a_2.of(leave), fillMaxWidth, false, null, null, null, null, null, null,
+            F.b0_2.a(leave, fillMaxWidth, false, null, null, null, null, null, null,
                     ButtonLambdas.signOutButton, composer, 805306416, 508);
             composer.p(true);
         }

@@ -184,7 +184,7 @@ public abstract class ShoppingListContent {
      * sections, model, item, onDismiss and showSections.
      */
     public static final void ItemSection(MilkRunRepository model, Item item, List sections, boolean expanded,
-            J1.a_2 onDismiss, I.p_2 composer, int changed) {
+            J1.Function0 onDismiss, I.p_2 composer, int changed) {
         composer.S(1691378374);
         int dirty;
         if ((changed & 6) == 0) {

@@ -140,7 +140,7 @@ public abstract class SuggestionChips {
             composer.L();
         } else {
             U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.f(U.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    new androidx.compose.foundation.c_2(true, null, null, null, null, null, J1.a_2.of(onClick))), 20, 10);
+                    new androidx.compose.foundation.c_2(true, null, null, null, null, null, onClick)), 20, 10);
             r.s_2 columnMeasure = r.q_2.a(r.j_2.c, U.b_2.p, composer, 0);
             int columnHash = composer.P;
             o0_2 columnLocals = composer.m();

@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.KSerializer
 import java.io.File
 
 /// Keeps the household list in memory, persists it as one JSON document
@@ -42,7 +41,7 @@ class MilkRunRepository(
      * construction.
      */
     @JvmField val state = MutableStateFlow(
-        runCatching { api.json.decodeFromString(Saved.Companion.serializer() as KSerializer<Saved>, stateFile.readText()) }
+        runCatching { api.json.decodeFromString<Saved>(stateFile.readText()) }
             .getOrDefault(Saved(emptyMap<String, String>(), 0)),
     )
     @JvmField val stateFlow: StateFlow<Saved> = state.asStateFlow()
@@ -63,7 +62,7 @@ class MilkRunRepository(
         state.update(transform)
         val next = state.value
         // Saves run one at a time on a single IO worker, in the order they were queued.
-        val text = api.json.encodeToString(Saved.Companion.serializer() as KSerializer<Saved>, next)
+        val text = api.json.encodeToString(next)
         scope.launch(saveContext, block = SaveCartFile(this, text, null) as suspend CoroutineScope.() -> Unit)
     }
 
