@@ -31,7 +31,8 @@ public final class p_2 extends Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> previous = new ArrayList<>();
-        int cursor;
+        /** The next slot, and the slot the last G() returned (-1 when it returned Empty). */
+        int cursor, lastRead = -1;
 
         Group(Object key, int hash) {
             this.key = key;
@@ -54,7 +55,6 @@ public final class p_2 extends Composer {
     private final ArrayList<Object[]> locals = new ArrayList<>();
     private Group group;
     private Node node;
-    private int lastRead = -1;
     private CoroutineScope scope;
 
     /** Runs content as (composer, 0) at the root with the given locals, and returns the gathered tree. */
@@ -128,7 +128,7 @@ public final class p_2 extends Composer {
         g.previous = g.children;
         g.children = new ArrayList<>();
         g.cursor = 0;
-        lastRead = -1;
+        g.lastRead = -1;
         P = g.hash;
     }
 
@@ -140,7 +140,6 @@ public final class p_2 extends Composer {
             forget(gone);
         }
         g.previous = new ArrayList<>();
-        lastRead = -1;
     }
 
     private static void forget(Object value) {
@@ -187,25 +186,25 @@ public final class p_2 extends Composer {
     public Object G() {
         Group g = group;
         if (g.cursor < g.slots.size()) {
-            lastRead = g.cursor;
+            g.lastRead = g.cursor;
             return g.slots.get(g.cursor++);
         }
-        lastRead = -1;
+        g.lastRead = -1;
         return l_2.a;
     }
 
     /** updateRememberedValue: replaces the value G() just returned, or adds one. */
     public void a0(Object value) {
         Group g = group;
-        if (lastRead >= 0 && lastRead == g.cursor - 1) {
-            Object old = g.slots.set(lastRead, value);
+        if (g.lastRead >= 0 && g.lastRead == g.cursor - 1) {
+            Object old = g.slots.set(g.lastRead, value);
             if (old != value) {
                 forget(old);
             }
         } else {
             g.slots.add(g.cursor++, value);
         }
-        lastRead = -1;
+        g.lastRead = -1;
     }
 
     @Override

@@ -42,6 +42,7 @@ class SignInCheck(
     private val repo: MilkRunRepository,
     continuation: Continuation<*>?,
 ) : J1.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? =
         suspend { acceptInvite(activity, enabled, loading, repo) }
             .startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

@@ -36,7 +36,8 @@ class SyncRulesTest {
 
     @Test
     fun mergeMovesTheItemToTheServerId() {
-        val merged = merge(saved(listOf(item("x")), listOf(item("x"))), """{"cursor": 4, "merged": [{"from": "x", "to": "y"}]}""")
+        val s = saved(listOf(item("x")), listOf(item("x")))
+        val merged = merge(s, """{"cursor": 4, "merged": [{"from": "x", "to": "y"}]}""")
         assertEquals(listOf("y"), merged.items.map { it.uid })
         assertEquals(setOf("y"), merged.shadow.keys)
     }
@@ -44,7 +45,7 @@ class SyncRulesTest {
     @Test
     fun resetKeepsOnlyServerItemsAndLocalEdits() {
         val s = saved(listOf(item("a"), item("b"), item("c")), listOf(item("a"), item("b")))
-        val merged = merge(s, """{"cursor": 9, "reset": true, "changes": {"items": [{"id": "a", "name": "Milk", "section": "Dairy"}]}}""")
+        val merged = merge(s, """{"cursor": 9, "reset": true, "changes": {"items": [{"id": "a", "name": "Milk"}]}}""")
         assertEquals(listOf("a", "c"), merged.items.map { it.uid })
         assertEquals(setOf("a"), merged.shadow.keys)
     }
