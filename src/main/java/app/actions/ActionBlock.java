@@ -9,12 +9,11 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import I.MutableState;
 import J1.Function0;
-import J1.Function1;
 import com.ixvorix.milkrun.ListSummary;
 import com.ixvorix.milkrun.MilkRunRepository;
 import x1.Unit;
 
-public final class ActionBlock extends SuspendLambda implements Function1 {
+public final class ActionBlock extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MilkRunRepository repo;
     /** The list to switch to (kind 1) or the state holding the pasted link (kind 2). */
