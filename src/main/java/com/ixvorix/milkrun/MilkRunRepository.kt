@@ -111,7 +111,8 @@ class MilkRunRepository(
                 512,
             )
         }
-        sync()
+        // Runs in the repository scope: the sign-in screen that called this leaves the composition now.
+        startSync()
     }
 
     suspend fun fetchInviteCode(): String? {
@@ -149,7 +150,7 @@ class MilkRunRepository(
             // new household from the start and uploads nothing of the old one.
             updateState { SyncStateLambda(household, 3, households).h(it) as Saved }
         }
-        sync()
+        startSync()
     }
 
     suspend fun updateHousehold(name: String) {

@@ -36,9 +36,12 @@ final class TestBackend {
     static void settle(Duration advance) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         try {
-            for (int i = 0; i < 12; i++) {
+            // Waits until the main looper has had nothing to run for 750 ms (10 s at most).
+            for (long quiet = 0, total = 0; quiet < 750 && total < 10_000; total += 25) {
+                boolean busy = !looper.isIdle();
                 looper.idle();
                 Thread.sleep(25);
+                quiet = busy ? 0 : quiet + 25;
             }
             for (long done = 0; done < advance.toMillis(); done += 250) {
                 looper.idleFor(Duration.ofMillis(250));
