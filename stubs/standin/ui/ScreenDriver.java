@@ -79,9 +79,10 @@ public final class ScreenDriver {
     private static void act(Activity activity, String wanted, boolean longTap) {
         Composition composition = settled(activity);
         Node modal = topModal(composition.tree);
-        List<Node> path = modal == null ? null : find(modal, wanted, Node.TEXT, Node.ICON);
+        int need = longTap ? 2 : 1;
+        List<Node> path = modal == null ? null : find(modal, wanted, need, Node.TEXT, Node.ICON);
         if (path == null) {
-            path = find(composition.tree, wanted, Node.TEXT, Node.ICON);
+            path = find(composition.tree, wanted, need, Node.TEXT, Node.ICON);
             if (path == null) {
                 throw new IllegalArgumentException("No \"" + wanted + "\" on the screen:\n" + dump(activity));
             }
@@ -119,9 +120,9 @@ public final class ScreenDriver {
 
     private static Node field(Composition composition, String wanted) {
         Node modal = topModal(composition.tree);
-        List<Node> path = modal == null ? null : find(modal, wanted, Node.FIELD);
+        List<Node> path = modal == null ? null : find(modal, wanted, 0, Node.FIELD);
         if (path == null) {
-            path = find(composition.tree, wanted, Node.FIELD);
+            path = find(composition.tree, wanted, 0, Node.FIELD);
         }
         if (path == null) {
             throw new IllegalArgumentException("No field \"" + wanted + "\" on the screen:\n"
@@ -130,31 +131,45 @@ public final class ScreenDriver {
         return path.get(path.size() - 1);
     }
 
-    /** The path to the first node of the kinds whose text (or a field's hint) equals wanted, else contains it. */
-    private static List<Node> find(Node root, String wanted, int... kinds) {
-        for (boolean exact : new boolean[] {true, false}) {
-            List<Node> path = new ArrayList<>();
-            if (find(root, wanted, exact, kinds, path)) {
-                return path;
+    /**
+     * The path to the first node of the kinds whose text (or a field's hint) equals wanted, else
+     * contains it; first among those with a clickable (need 1) or long-clickable (need 2) holder.
+     */
+    private static List<Node> find(Node root, String wanted, int need, int... kinds) {
+        for (int n : new int[] {need, 0}) {
+            for (boolean exact : new boolean[] {true, false}) {
+                List<Node> path = new ArrayList<>();
+                if (find(root, wanted, exact, n, kinds, path)) {
+                    return path;
+                }
             }
         }
         return null;
     }
 
-    private static boolean find(Node node, String wanted, boolean exact, int[] kinds, List<Node> path) {
+    private static boolean find(Node node, String wanted, boolean exact, int need, int[] kinds, List<Node> path) {
         path.add(node);
         for (int kind : kinds) {
             if (node.kind == kind && (matches(node.text, wanted, exact)
-                    || kind == Node.FIELD && matches(node.hint, wanted, exact))) {
+                    || kind == Node.FIELD && matches(node.hint, wanted, exact)) && holder(path, need)) {
                 return true;
             }
         }
         for (Node child : node.children) {
-            if (find(child, wanted, exact, kinds, path)) {
+            if (find(child, wanted, exact, need, kinds, path)) {
                 return true;
             }
         }
         path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static boolean holder(List<Node> path, int need) {
+        for (Node node : path) {
+            if (need == 0 || (need == 1 ? node.onClick : node.onLongClick) != null) {
+                return true;
+            }
+        }
         return false;
     }
 

@@ -4,15 +4,22 @@
  */
 package com.ixvorix.milkrun;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import backend.MilkRunServer;
+import standin.ui.ScreenDriver;
 
 final class TestBackend {
     private static MilkRunServer server;
@@ -30,6 +37,36 @@ final class TestBackend {
             }
         }
         return server;
+    }
+
+    /** Launches MainActivity (from an invite link when one is given) and lets it settle. */
+    static ActivityController<MainActivity> launch(String link) {
+        server();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(Duration.ZERO);
+        return controller;
+    }
+
+    /** Launches past onboarding and signs in on the sign-in screen with the code mailed to email. */
+    static MainActivity signedIn(String email) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("welcome", 0).edit().putBoolean("seen", true).commit();
+        MainActivity activity = launch(null).get();
+        signIn(activity, email);
+        return activity;
+    }
+
+    /** Fills in the sign-in screen: the address, "Email me a code", the mailed code, "Sign in". */
+    static void signIn(Activity activity, String email) {
+        ScreenDriver.type(activity, "Email", email);
+        ScreenDriver.tap(activity, "Email me a code");
+        settle(Duration.ZERO);
+        ScreenDriver.type(activity, "Code", server().latestCode(email));
+        ScreenDriver.tap(activity, "Sign in");
+        settle(Duration.ZERO);
     }
 
     /** Runs the main looper while background calls finish, then advances its clock by advance. */
