@@ -18,8 +18,8 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -64,12 +64,7 @@ public class Launch {
 
     /** Launches MainActivity, with a VIEW intent when a link is given, and prints the first screen. */
     private void start(String link) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (link != null) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle(0);
+        controller = TestBackend.launch(link);
         System.out.println(">>> start" + (link == null ? "" : " " + link));
         print();
     }
@@ -110,6 +105,12 @@ public class Launch {
             case "open":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
+            case "restart":
+                // A new process on the same data: the application starts again and reads its files.
+                controller.pause().stop().destroy();
+                ((MilkRunApp) RuntimeEnvironment.getApplication()).onCreate();
+                controller = TestBackend.launch(null);
+                return;
             case "server":
                 if (arg.equals("stop")) {
                     server.stop();
