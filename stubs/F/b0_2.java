@@ -7,11 +7,14 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** Button: a clickable row in the theme's primary colour around content(RowScope, composer, int). */
+    /**
+     * Button: a clickable row in the theme's primary colour around content(RowScope, composer, int);
+     * not clickable when enabled is given (bit 2 of defaults clear) as false.
+     */
     public static void a(J1.Function0 onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Q.a_2 content,
             I.p_2 composer, int changed, int defaults) {
-        Node node = button("Button", onClick, modifier, content, composer);
+        Node node = button("Button", (defaults & 4) != 0 || enabled ? onClick : null, modifier, content, composer);
         t_2 scheme = (t_2) composer.k(t_2.LOCAL);
         if (scheme != null && node.background == 0) {
             node.background = scheme.primary;

@@ -47,7 +47,7 @@ public final class Node {
             line.append(" (").append(hint).append(')');
         }
         if (kind == BUTTON) {
-            line.append(" [button]");
+            line.append(onClick != null ? " [button]" : " [button, disabled]");
         } else if (onClick != null) {
             line.append(" [clickable]");
         }

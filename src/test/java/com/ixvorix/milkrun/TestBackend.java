@@ -5,11 +5,34 @@
 package com.ixvorix.milkrun;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.UUID;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -69,6 +92,37 @@ final class TestBackend {
         settle(Duration.ZERO);
     }
 
+    /**
+     * Signs email in on the screens, then through the repository opens a new list of that account
+     * named list with the given items, and returns an invite link to it; the app is left signed out.
+     */
+    static String inviteLink(String email, String list, String... items) {
+        signedIn(email);
+        MilkRunRepository repo = ((MilkRunApp) RuntimeEnvironment.getApplication()).catalog;
+        Me me = await((scope, c) -> repo.getApi().createHousehold(repo.state.getValue().token, list, c));
+        await((scope, c) -> repo.saveHousehold(me.household, me.households, c));
+        List<Item> added = new ArrayList<>();
+        for (String name : items) {
+            added.add(new Item(UUID.randomUUID().toString(), name, "", "Other", 1, "", null, ""));
+        }
+        repo.updateState(s -> Saved.copy(s, null, null, null, null, null, added, 0, null, null, null, 1023 - 32));
+        await((scope, c) -> repo.sync(c));
+        String link = await((scope, c) -> repo.fetchInviteCode(c));
+        repo.resetSession();
+        settle(Duration.ZERO);
+        return link;
+    }
+
+    /** Runs a suspend call to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Runs the main looper while background calls finish, then advances its clock by advance. */
     static void settle(Duration advance) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -90,5 +144,57 @@ final class TestBackend {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * A second device on the account: a repository built as MilkRunApp.onCreate builds it, over
+     * its own files directory, signed in with a freshly mailed code.
+     */
+    static MilkRunRepository secondDevice(String email) throws Exception {
+        File dir = Files.createTempDirectory("device2").toFile();
+        MilkRunApp app = new MilkRunApp();
+        java.lang.reflect.Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getFilesDir() {
+                return dir;
+            }
+        });
+        app.onCreate();
+        HttpURLConnection post = (HttpURLConnection) new URL(server().baseUrl() + "api/auth/email/start").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8));
+        post.getResponseCode();
+        MilkRunRepository repo = app.catalog;
+        BuildersKt.launch(repo.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, k) -> repo.joinHousehold(server().latestCode(email), email, null, k));
+        settle(Duration.ZERO);
+        return repo;
+    }
+
+    /** Adds an item of that name and store to the repository's list, as the add sheet does, and syncs. */
+    static void add(MilkRunRepository repo, String name, String store) {
+        Item item = new Item(UUID.randomUUID().toString(), name, store, repo.store.resolveName(name), 1, "", null,
+                Instant.now().toString());
+        repo.updateState(saved -> {
+            ArrayList<Item> items = new ArrayList<>(saved.items);
+            items.add(item);
+            return Saved.copy(saved, null, null, null, null, null, items, 0, null, null, null, 991);
+        });
+        sync(repo);
+    }
+
+    /** Runs one sync of the repository to its end. */
+    static void sync(MilkRunRepository repo) {
+        repo.startSync();
+        settle(Duration.ZERO);
+    }
+
+    /** Taps the text on the screen and lets what it started finish. */
+    static void tap(Activity activity, String text) {
+        ScreenDriver.tap(activity, text);
+        settle(Duration.ZERO);
     }
 }
