@@ -205,8 +205,10 @@ class MilkRunRepository(
                         }
                     }
                     return
-                } catch (_: Exception) {
+                } catch (e: Exception) {
                     loading.value = false
+                    // A sync cancelled by a newer one is no network failure.
+                    if (e is kotlinx.coroutines.CancellationException) throw e
                     errorMessage.value = "Can't reach Milk Run right now. Your changes are saved and will go up later."
                     return
                 }

@@ -4,7 +4,6 @@
  */
 package com.ixvorix.milkrun;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import java.time.Duration;
@@ -16,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static com.ixvorix.milkrun.TestBackend.add;
+import static com.ixvorix.milkrun.TestBackend.inOrder;
 import static com.ixvorix.milkrun.TestBackend.secondDevice;
 import static com.ixvorix.milkrun.TestBackend.server;
 import static com.ixvorix.milkrun.TestBackend.settle;
@@ -42,27 +42,16 @@ public class ListScreenTest {
         return out.toString().trim();
     }
 
-    /** Fails unless the texts stand on the screen in this order. */
-    private static void inOrder(Activity activity, String... texts) {
-        String screen = ScreenDriver.dump(activity);
-        int at = -1;
-        for (String text : texts) {
-            int next = screen.indexOf("\"" + text + "\"", at + 1);
-            assertTrue(text + " after the previous text in:\n" + screen, next > at);
-            at = next;
-        }
-    }
-
     @Test
     public void listShowsTheListSectionOrderUnderItsTitle() throws Exception {
         MainActivity activity = signedIn("order@example.com");
-        inOrder(activity, "All set", "Our list", "Nothing to get. Tap + to add something.");
+        inOrder(activity, "", "All set", "Our list", "Nothing to get. Tap + to add something.");
         MilkRunRepository phone = secondDevice("order@example.com");
         add(phone, "Frozen Berries", "");
         add(phone, "Milk", "");
         add(phone, "Bananas", "");
         settle(POLL);
-        inOrder(activity, "3 to get", "Our list", "Bananas", "Produce", "Milk", "Dairy", "Frozen Berries", "Frozen");
+        inOrder(activity, "", "3 to get", "Our list", "Bananas", "Produce", "Milk", "Dairy", "Frozen Berries", "Frozen");
     }
 
     @Test
@@ -77,7 +66,7 @@ public class ListScreenTest {
         settle(POLL);
         tap(activity, "Costco");
         String screen = ScreenDriver.dump(activity);
-        inOrder(activity, "4 to get", "Bread", "Bakery", "Bananas", "Produce", "Turmeric", "Pantry", "Kimchi", "Other");
+        inOrder(activity, "", "4 to get", "Bread", "Bakery", "Bananas", "Produce", "Turmeric", "Pantry", "Kimchi", "Other");
         assertFalse(screen, screen.contains("Tofu"));
         assertTrue(screen, screen.contains("Row [clickable] [long-click] #CC2638"));
     }
@@ -87,10 +76,10 @@ public class ListScreenTest {
         MainActivity activity = signedIn("check@example.com");
         add(((MilkRunApp) RuntimeEnvironment.getApplication()).catalog, "Milk", "");
         tap(activity, "Milk");
-        inOrder(activity, "All set", "1 in the cart", "Clear cart", "Milk");
+        inOrder(activity, "", "All set", "1 in the cart", "Clear cart", "Milk");
         assertEquals("Milk✓", items());
         tap(activity, "Milk");
-        inOrder(activity, "1 to get", "Milk");
+        inOrder(activity, "", "1 to get", "Milk");
         assertEquals("Milk", items());
     }
 
@@ -129,7 +118,7 @@ public class ListScreenTest {
         server().stop();
         try {
             settle(POLL);
-            inOrder(activity, "Can't reach Milk Run right now. Your changes are saved and will go up later.");
+            inOrder(activity, "", "Can't reach Milk Run right now. Your changes are saved and will go up later.");
         } finally {
             server().start();
         }

@@ -197,4 +197,15 @@ final class TestBackend {
         ScreenDriver.tap(activity, text);
         settle(Duration.ZERO);
     }
+
+    /** Fails unless the texts stand on the screen (from the first line holding from) in this order. */
+    static void inOrder(Activity activity, String from, String... texts) {
+        String screen = ScreenDriver.dump(activity);
+        int at = screen.indexOf(from);
+        for (String text : texts) {
+            int next = screen.indexOf("\"" + text + "\"", at + 1);
+            org.junit.Assert.assertTrue(text + " after the previous text in:\n" + screen, at >= 0 && next > at);
+            at = next;
+        }
+    }
 }
