@@ -11,9 +11,9 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static com.ixvorix.milkrun.TestBackend.inOrder;
+import static com.ixvorix.milkrun.TestBackend.repo;
 import static com.ixvorix.milkrun.TestBackend.secondDevice;
 import static com.ixvorix.milkrun.TestBackend.signedIn;
 import static com.ixvorix.milkrun.TestBackend.sync;
@@ -28,7 +28,7 @@ import standin.ui.ScreenDriver;
 public class AddSheetTest {
     private static final String FIELD = "Add to the list";
 
-    /** This device's items as "name/section/store". */
+    /** A device's items as "name/section/store", comma-separated. */
     private static String items(MilkRunRepository repo) {
         StringBuilder out = new StringBuilder();
         for (Item item : repo.state.getValue().items) {
@@ -37,11 +37,7 @@ public class AddSheetTest {
         return out.toString();
     }
 
-    private static MilkRunRepository repo() {
-        return ((MilkRunApp) RuntimeEnvironment.getApplication()).catalog;
-    }
-
-    /** The screen below its list's first line, where the open sheet stands. */
+    /** The open sheet's part of the screen. */
     private static String sheet(Activity activity) {
         String screen = ScreenDriver.dump(activity);
         return screen.substring(screen.indexOf("\nSheet"));

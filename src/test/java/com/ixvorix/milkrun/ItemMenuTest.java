@@ -7,10 +7,10 @@ package com.ixvorix.milkrun;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static com.ixvorix.milkrun.TestBackend.add;
 import static com.ixvorix.milkrun.TestBackend.inOrder;
+import static com.ixvorix.milkrun.TestBackend.repo;
 import static com.ixvorix.milkrun.TestBackend.secondDevice;
 import static com.ixvorix.milkrun.TestBackend.signedIn;
 import static com.ixvorix.milkrun.TestBackend.sync;
@@ -23,10 +23,6 @@ import standin.ui.ScreenDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemMenuTest {
-    private static MilkRunRepository repo() {
-        return ((MilkRunApp) RuntimeEnvironment.getApplication()).catalog;
-    }
-
     /** The one item of a device's list. */
     private static Item only(MilkRunRepository repo) {
         assertEquals(1, repo.state.getValue().items.size());

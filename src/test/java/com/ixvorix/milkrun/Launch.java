@@ -30,9 +30,11 @@ import standin.ui.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private static final Pattern CODE = Pattern.compile("\\{code:([^}]+)}");
+    private static final Pattern LINK = Pattern.compile("https?://\\S+/join/[^\\s\"]+");
 
     private MilkRunServer server;
     private ActivityController<MainActivity> controller;
+    private String lastLink;
 
     @Test
     public void run() throws Exception {
@@ -124,8 +126,12 @@ public class Launch {
         settle(0);
     }
 
-    /** Replaces {code:ADDRESS} by the code the stand-in last mailed to that address. */
+    /**
+     * Replaces {code:ADDRESS} by the code the stand-in last mailed to that address, and {link} by
+     * the last invite link that a screen showed.
+     */
     private String fill(String text) {
+        text = text.replace("{link}", String.valueOf(lastLink));
         Matcher m = CODE.matcher(text);
         StringBuffer out = new StringBuffer();
         while (m.find()) {
@@ -139,7 +145,19 @@ public class Launch {
         TestBackend.settle(Duration.ofMillis(millis));
     }
 
+    /** Prints the screen, and any activity the app started (a chooser's intent included). */
     private void print() {
-        System.out.println(ScreenDriver.dump(controller.get()));
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        if (started != null) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("started: " + started.getAction() + (inner != null ? " of " + shown.getAction() : "")
+                    + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
+        }
+        String screen = ScreenDriver.dump(controller.get());
+        for (Matcher link = LINK.matcher(screen); link.find(); ) {
+            lastLink = link.group();
+        }
+        System.out.println(screen);
     }
 }

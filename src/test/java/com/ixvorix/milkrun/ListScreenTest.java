@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static com.ixvorix.milkrun.TestBackend.add;
 import static com.ixvorix.milkrun.TestBackend.inOrder;
+import static com.ixvorix.milkrun.TestBackend.repo;
 import static com.ixvorix.milkrun.TestBackend.secondDevice;
 import static com.ixvorix.milkrun.TestBackend.server;
 import static com.ixvorix.milkrun.TestBackend.settle;
@@ -33,10 +34,10 @@ import standin.ui.ScreenDriver;
 public class ListScreenTest {
     private static final Duration POLL = Duration.ofSeconds(5);
 
-    /** The items on this device, as "name/section/store" strings, in the repository's order. */
+    /** This device's item names in the repository's order, a checked one followed by ✓. */
     private static String items() {
         StringBuilder out = new StringBuilder();
-        for (Item item : ((MilkRunApp) RuntimeEnvironment.getApplication()).catalog.state.getValue().items) {
+        for (Item item : repo().state.getValue().items) {
             out.append(item.name).append(item.checkedAt == null ? " " : "✓ ");
         }
         return out.toString().trim();
@@ -74,7 +75,7 @@ public class ListScreenTest {
     @Test
     public void tapMovesAnItemIntoTheCartAndBack() throws Exception {
         MainActivity activity = signedIn("check@example.com");
-        add(((MilkRunApp) RuntimeEnvironment.getApplication()).catalog, "Milk", "");
+        add(repo(), "Milk", "");
         tap(activity, "Milk");
         inOrder(activity, "", "All set", "1 in the cart", "Clear cart", "Milk");
         assertEquals("Milk✓", items());

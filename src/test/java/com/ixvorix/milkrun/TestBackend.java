@@ -208,4 +208,9 @@ final class TestBackend {
             at = next;
         }
     }
+
+    /** This device's repository, the one MilkRunApp built. */
+    static MilkRunRepository repo() {
+        return ((MilkRunApp) RuntimeEnvironment.getApplication()).catalog;
+    }
 }
