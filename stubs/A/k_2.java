@@ -5,9 +5,6 @@
 package A;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** One step of a data-class hashCode: (acc + hash(value)) * multiplier. */
     public static int c(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

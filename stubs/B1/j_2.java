@@ -7,7 +7,4 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class j_2 {
     /** The empty context. */
     public static final CoroutineContext d = EmptyCoroutineContext.INSTANCE;
-
-    private j_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package C0;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     /** end. */
     public static int d(long range) {
         return (int) range;

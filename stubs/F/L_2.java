@@ -4,9 +4,6 @@ package F;
 import standin.ui.Node;
 
 public final class L_2 {
-    private L_2() {
-    }
-
     /** Icon(ImageVector): a solid shape in the tint, carrying its content description. */
     public static void a(h0.f_2 icon, String contentDescription, U.q_2 modifier, long tint, I.p_2 composer,
             int changed, int defaults) {

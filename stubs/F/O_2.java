@@ -2,9 +2,6 @@
 package F;
 
 public final class O_2 {
-    private O_2() {
-    }
-
     /** MaterialTheme: provides the colour scheme and typography to content(composer, int). */
     public static void a(t_2 colorScheme, Object shapes, v1_2 typography, Q.a_2 content, I.p_2 composer,
             int changed) {

@@ -2,9 +2,6 @@
 package F;
 
 public final class TextKt {
-    private TextKt() {
-    }
-
     /** Text(String). */
     public static void Text(String text, U.Modifier modifier, long color, long fontSize, Object fontStyle,
             H0.z_2 fontWeight, Object fontFamily, long letterSpacing, N0.j_2 textDecoration, N0.TextAlign textAlign,

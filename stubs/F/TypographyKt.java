@@ -4,7 +4,4 @@ package F;
 public final class TypographyKt {
     /** LocalTypography, the same local as F.w1_2.a. */
     public static final I.X0_2 LocalTypography = w1_2.a;
-
-    private TypographyKt() {
-    }
 }

@@ -4,9 +4,6 @@ package F;
 import standin.ui.Node;
 
 public final class X0_2 {
-    private X0_2() {
-    }
-
     /**
      * OutlinedTextField(String): a field node showing value, with the texts of label and placeholder as its
      * hint; typing calls onValueChange, the keyboard's Done calls keyboardActions' onDone.

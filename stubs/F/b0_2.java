@@ -4,9 +4,6 @@ package F;
 import standin.ui.Node;
 
 public final class b0_2 {
-    private b0_2() {
-    }
-
     /**
      * Button: a clickable row in the theme's primary colour around content(RowScope, composer, int);
      * not clickable when enabled is given (bit 2 of defaults clear) as false.

@@ -4,9 +4,6 @@ package F;
 import standin.ui.Node;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** DropdownMenu: while expanded, a menu over the screen; back or a tap outside calls onDismissRequest. */
     public static void a(boolean expanded, J1.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,

@@ -4,12 +4,9 @@ package F;
 import standin.ui.Node;
 
 public final class u1_2 {
-    private u1_2() {
-    }
-
     /**
-     * Text(String): a text node. A colour, size or weight left at its default (0 or null, whatever the mask
-     * says) comes from the style; the decoration, line height and the rest are not shown but line-through.
+     * Text(String): a text node. A colour or size left at its default (0, whatever the mask says) comes
+     * from the style; the decoration, line height and the rest are not shown but line-through.
      */
     public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle,
             H0.z_2 fontWeight, Object fontFamily, long letterSpacing, N0.j_2 textDecoration, N0.TextAlign textAlign,
@@ -20,8 +17,6 @@ public final class u1_2 {
         node.color = color != 0 ? color : style != null ? style.color : 0;
         long size = fontSize != 0 ? fontSize : style != null ? style.fontSize : 0;
         node.textSize = (int) size;
-        H0.z_2 weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
-        node.fontWeight = weight == null ? 400 : weight.weight;
         node.lineThrough = textDecoration == N0.j_2.d;
         node.maxLines = maxLines;
         if (modifier != null) {

@@ -4,7 +4,4 @@ package F;
 public final class v_2 {
     /** The local (its value is never read). */
     public static final I.X0_2 a = new I.X0_2(null);
-
-    private v_2() {
-    }
 }

@@ -4,7 +4,4 @@ package F;
 public final class w1_2 {
     /** LocalTypography. */
     public static final I.X0_2 a = new I.X0_2(new v1_2());
-
-    private w1_2() {
-    }
 }

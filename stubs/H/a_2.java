@@ -19,7 +19,4 @@ public final class a_2 {
     /** Surface tones, brightest to dimmest. */
     public static final long v = d(0xFF3C383EL), w = d(0xFF2C2930L), x = d(0xFF36343CL), B = d(0xFF222026L),
             y = d(0xFF1E1C20L), z = d(0xFF100E14L), A = d(0xFF141218L);
-
-    private a_2() {
-    }
 }

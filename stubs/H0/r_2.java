@@ -4,9 +4,6 @@ package H0;
 import java.util.List;
 
 public final class r_2 {
-    public final List fonts;
-
     public r_2(List fonts) {
-        this.fonts = fonts;
     }
 }

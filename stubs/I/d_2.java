@@ -16,9 +16,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import standin.ui.Composition;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** Updater.set: applies a node setter to the current node. */
     public static void R(p_2 composer, t0.h_2 setter, Object value) {
         composer.set(setter, value);

@@ -4,7 +4,4 @@ package I;
 public final class l_2 {
     /** Composer.Empty: what G() returns where no value is remembered yet. */
     public static final X_2 a = new X_2();
-
-    private l_2() {
-    }
 }

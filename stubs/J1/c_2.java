@@ -9,9 +9,4 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
     default Object invoke(Object argument) {
         return h(argument);
     }
-
-    /** Views a real Function1 under this name. */
-    static c_2 of(kotlin.jvm.functions.Function1 function) {
-        return function instanceof c_2 ? (c_2) function : function::invoke;
-    }
 }

@@ -9,9 +9,4 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object first, Object second) {
         return g(first, second);
     }
-
-    /** Views a real Function2 under this name. */
-    static e_2 of(kotlin.jvm.functions.Function2 function) {
-        return function instanceof e_2 ? (e_2) function : function::invoke;
-    }
 }

@@ -9,9 +9,4 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object first, Object second, Object third) {
         return f(first, second, third);
     }
-
-    /** Views a real Function3 under this name. */
-    static f_2 of(kotlin.jvm.functions.Function3 function) {
-        return function instanceof f_2 ? (f_2) function : function::invoke;
-    }
 }

@@ -2,9 +2,6 @@
 package K1;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     /** Equality that treats two nulls as equal. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

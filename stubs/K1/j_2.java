@@ -4,9 +4,6 @@ package K1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** Intrinsics.areEqual. */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -2,9 +2,6 @@
 package N0;
 
 public final class TextAlign {
-    public final int value;
-
     public TextAlign(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package Q;
 
 public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
-    }
-
     /** rememberComposableLambda: a fresh wrapper each pass, as nothing skips. */
     public static ComposableLambdaImpl b(int key, Object lambda, I.Composer composer) {
         return new a_2(key, lambda, true);

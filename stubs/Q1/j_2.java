@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** contains(char), case-sensitive. */
     public static boolean P(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);

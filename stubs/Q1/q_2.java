@@ -4,9 +4,6 @@ package Q1;
 import kotlin.text.StringsKt;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     /** equals(other, ignoreCase = true). */
     public static boolean G(String text, String other) {
         return StringsKt.equals(text, other, true);

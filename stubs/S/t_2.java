@@ -2,9 +2,6 @@
 package S;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     /** The current snapshot. */
     public static h_2 c() {
         throw new UnsupportedOperationException();

@@ -4,11 +4,7 @@ package T1;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class h_2 {
-    private final CancellableContinuation continuation;
-
-    public h_2(CancellableContinuation continuation) {
-        this.continuation = continuation;
-    }
+    private CancellableContinuation continuation;
 
     /** resumeUndispatched with Unit, when already running on dispatcher. */
     public void E(U1.f_2 dispatcher) {

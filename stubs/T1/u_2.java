@@ -7,7 +7,4 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class u_2 {
     /** The context key of exception handlers. */
     public static final CoroutineContext.Key d = CoroutineExceptionHandler.Key;
-
-    private u_2() {
-    }
 }

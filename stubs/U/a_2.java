@@ -2,9 +2,6 @@
 package U;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Appends an element. */
     public static q_2 b(q_2 modifier, q_2 element) {
         return modifier.e(element);

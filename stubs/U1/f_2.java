@@ -8,11 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 extends T1.t_2 {
     /** The handler tasks are posted to. */
-    public final Handler f;
-
-    public f_2(Handler handler) {
-        this.f = handler;
-    }
+    public Handler f;
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {

@@ -7,9 +7,6 @@ package a;
 import java.io.Reader;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** kotlin.io.TextStreamsKt.readText. */
     public static String A(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);

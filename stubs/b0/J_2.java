@@ -10,9 +10,6 @@ public final class J_2 {
     public static final H0.F_2 a = new H0.F_2() {
     };
 
-    private J_2() {
-    }
-
     /** Color(argb). */
     public static long d(long argb) {
         return 1L << 32 | argb & 0xFFFFFFFFL;

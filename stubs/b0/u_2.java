@@ -7,9 +7,6 @@ public final class u_2 {
     /** White. */
     public static final long c = J_2.d(0xFFFFFFFFL);
 
-    private u_2() {
-    }
-
     /** color.copy(alpha). */
     public static long b(float alpha, long color) {
         return J_2.d((long) (alpha * 255 + 0.5f) << 24 | color & 0xFFFFFFL);

@@ -2,9 +2,6 @@
 package b1;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     /** Prepares the view for its animation. */
     public static void g(android.view.View view) {
         throw new UnsupportedOperationException();

@@ -3,9 +3,5 @@ package b2;
 
 public final class b_2 {
     /** The lock owner the waiting continuation stands for. */
-    public final Object e;
-
-    public b_2(Object owner) {
-        this.e = owner;
-    }
+    public Object e;
 }

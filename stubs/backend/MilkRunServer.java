@@ -43,8 +43,8 @@ public final class MilkRunServer {
     /** How long an e-mailed code and an invite stay good. */
     public static final Duration CODE_TTL = Duration.ofMinutes(15), INVITE_TTL = Duration.ofDays(7);
 
-    /** One e-mail as sent: the lower-cased address, the 6-digit code in it, its text and when the code runs out. */
-    public record Mail(String to, String code, String text, Instant expires) {}
+    /** One e-mail as sent: the lower-cased address, the 6-digit code in it and when the code runs out. */
+    public record Mail(String to, String code, Instant expires) {}
 
     /** A signed-up person; current is the id of the list they last opened. */
     private static final class User {
@@ -109,7 +109,7 @@ public final class MilkRunServer {
     private final Map<String, Household> households = new LinkedHashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private HttpServer http;
-    private String baseUrl, publicBase;
+    private String baseUrl;
     private int versionCode = 4;
     private String versionName = "1.0", versionUrl;
 
@@ -137,21 +137,11 @@ public final class MilkRunServer {
         return baseUrl;
     }
 
-    /** Base of the invite and download links; null (the default) means this server's own base URL. */
-    public synchronized void setPublicBase(String base) {
-        publicBase = base;
-    }
-
-    /** What android-version.json announces; a null url means PUBLIC_BASE + "download". */
+    /** What android-version.json announces; a null url means the base URL + "download". */
     public synchronized void setLatestVersion(int code, String name, String url) {
         versionCode = code;
         versionName = name;
         versionUrl = url;
-    }
-
-    /** Every e-mail sent so far, oldest first. */
-    public synchronized List<Mail> mailbox() {
-        return List.copyOf(mailbox);
     }
 
     /** The code in the newest e-mail to this address, or null when none came. */
@@ -195,7 +185,7 @@ public final class MilkRunServer {
                 return verify(str(in, "email"), str(in, "code"));
             case "GET android-version.json":
                 return obj("versionCode", versionCode, "versionName", versionName,
-                        "url", versionUrl != null ? versionUrl : publicBase() + "download");
+                        "url", versionUrl != null ? versionUrl : baseUrl + "download");
             case "POST api/auth/signout":
                 user(ex);
                 tokens.remove(token(ex));
@@ -217,7 +207,7 @@ public final class MilkRunServer {
                 Household h = memberOf(user(ex), householdId);
                 String code = randomText("abcdefghjkmnpqrstuvwxyz23456789", 8);
                 invites.put(code, new Invite(h.id, Instant.now().plus(INVITE_TTL)));
-                return obj("code", code, "url", publicBase() + "join/" + code);
+                return obj("code", code, "url", baseUrl + "join/" + code);
             }
             case "POST api/join":
                 return join(user(ex), str(in, "code"));
@@ -235,7 +225,7 @@ public final class MilkRunServer {
         String to = email == null ? "" : email.trim().toLowerCase(Locale.ROOT);
         if (!to.contains("@")) throw new Fail(400, "Enter your e-mail address.");
         String code = randomText("0123456789", 6);
-        Mail mail = new Mail(to, code, "Your Milk Run code is " + code + ".", Instant.now().plus(CODE_TTL));
+        Mail mail = new Mail(to, code, Instant.now().plus(CODE_TTL));
         mailbox.add(mail);
         pendingCodes.put(to, mail);
         return obj("sent", true);
@@ -385,10 +375,6 @@ public final class MilkRunServer {
     private static String token(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         return auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
-    }
-
-    private String publicBase() {
-        return publicBase != null ? publicBase : baseUrl;
     }
 
     private String newId(String prefix) {

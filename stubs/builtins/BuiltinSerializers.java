@@ -5,9 +5,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class BuiltinSerializers {
-    private BuiltinSerializers() {
-    }
-
     /** The serializer that also writes and reads null. */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -2,9 +2,6 @@
 package compose;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     /** One step of a data-class hashCode for a String field: (acc + hash) * multiplier. */
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

@@ -7,7 +7,4 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class B_2 {
     /** The int serializer. */
     public static final KSerializer a = IntSerializer.INSTANCE;
-
-    private B_2() {
-    }
 }

@@ -10,9 +10,6 @@ public final class M_2 {
     /** The empty serializer array. */
     public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private M_2() {
-    }
-
     /** Throws MissingFieldException naming the required fields absent from seen. */
     public static void e(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);

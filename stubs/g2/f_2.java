@@ -7,7 +7,4 @@ import kotlinx.serialization.internal.BooleanSerializer;
 public final class f_2 {
     /** The boolean serializer. */
     public static final KSerializer a = BooleanSerializer.INSTANCE;
-
-    private f_2() {
-    }
 }

@@ -4,7 +4,4 @@ package h0;
 public final class G_2 {
     /** DefaultFillType (NonZero). */
     public static final int a = 0;
-
-    private G_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package hashing;
 
 public final class HashHelper {
-    private HashHelper() {
-    }
-
     /** One step of a data-class hashCode for an int field: (acc + value) * multiplier. */
     public static int combineInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

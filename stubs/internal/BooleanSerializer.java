@@ -6,7 +6,4 @@ import kotlinx.serialization.KSerializer;
 public final class BooleanSerializer {
     /** The boolean serializer. */
     public static final KSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-
-    private BooleanSerializer() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlinx.serialization.KSerializer;
 public final class IntSerializer {
     /** The int serializer. */
     public static final KSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-
-    private IntSerializer() {
-    }
 }

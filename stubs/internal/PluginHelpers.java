@@ -10,9 +10,6 @@ public final class PluginHelpers {
     /** The empty serializer array. */
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private PluginHelpers() {
-    }
-
     /** Throws MissingFieldException naming the required fields absent from seen. */
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);

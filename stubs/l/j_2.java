@@ -2,9 +2,6 @@
 package l;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** One step of a data-class hashCode for an int field: (acc + value) * multiplier. */
     public static int a(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

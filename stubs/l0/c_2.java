@@ -5,9 +5,6 @@ public final class c_2 {
     /** Icons.Filled.Settings, built on first use. */
     public static h0.f_2 a_3;
 
-    private c_2() {
-    }
-
     /** Modifier.clip(shape): shapes are not drawn. */
     public static U.q_2 y(U.q_2 modifier, H0.F_2 shape) {
         return modifier;

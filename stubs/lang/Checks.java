@@ -2,9 +2,6 @@
 package lang;
 
 public final class Checks {
-    private Checks() {
-    }
-
     /** Equality that treats two nulls as equal. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

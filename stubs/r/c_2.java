@@ -4,9 +4,6 @@ package r;
 import standin.ui.Node;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** Spacer(modifier). */
     public static void a(I.p_2 composer, U.q_2 modifier) {
         modifier.apply(composer.leaf(Node.SPACER));

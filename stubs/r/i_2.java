@@ -4,7 +4,4 @@ package r;
 public final class i_2 {
     /** The alignment given to spacedBy. */
     public static final Object e = new Object();
-
-    private i_2() {
-    }
 }

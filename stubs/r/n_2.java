@@ -6,9 +6,6 @@ import standin.ui.Node;
 public final class n_2 {
     private static final r0.G_2 BOX = new r0.G_2();
 
-    private n_2() {
-    }
-
     /** maybeCachedBoxMeasurePolicy. */
     public static r0.G_2 e(U.c_2 alignment, boolean propagateMinConstraints) {
         return BOX;

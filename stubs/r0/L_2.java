@@ -4,7 +4,4 @@ package r0;
 public final class L_2 {
     /** LocalPinnableContainer. */
     public static final I.z_2 a = null;
-
-    private L_2() {
-    }
 }

@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** listOf(element). */
     public static List m(Object element) {
         return Collections.singletonList(element);

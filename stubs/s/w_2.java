@@ -6,9 +6,6 @@ public final class w_2 {
     public Holder m;
     public Object n, o, f;
 
-    private w_2() {
-    }
-
     /** Holds a modifier. */
     public static final class Holder {
         public U.q_2 i_3;

@@ -11,9 +11,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the pending one. */
     public static void g(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -10,9 +10,6 @@ public final class SerialHelpers {
     /** The empty serializer array. */
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    private SerialHelpers() {
-    }
-
     /** Throws MissingFieldException naming the required fields absent from seen. */
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);

@@ -4,9 +4,6 @@ package t;
 import standin.ui.Node;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     /**
      * HorizontalPager: shows the current page, pageContent(u.y_2 scope, page, composer, 0), in a group
      * keyed by the page; swiping is left out.

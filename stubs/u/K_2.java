@@ -4,7 +4,4 @@ package u;
 public final class K_2 {
     /** The default snap threshold (unused: nothing is swiped). */
     public static final float a = 0.5f;
-
-    private K_2() {
-    }
 }

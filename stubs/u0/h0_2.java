@@ -4,7 +4,4 @@ package u0;
 public final class h0_2 {
     /** LocalGraphicsContext, LocalLayoutDirection, LocalInspectionMode. */
     public static final I.X0_2 e = new I.X0_2(null), l = new I.X0_2(null), t = new I.X0_2(false);
-
-    private h0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package util;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     /** One step of a data-class hashCode for a String field: (acc + hash) * multiplier. */
     public static int hashCombine(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;

@@ -2,9 +2,6 @@
 package x1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** ResultKt.throwOnFailure: rethrows the exception a failed result carries. */
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class CollectionsKt {
-    private CollectionsKt() {
-    }
-
     /** plus: the collection followed by the elements. */
     public static List plus(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** asList: a list view of the array. */
     public static List l(Object[] array) {
         return ArraysKt.asList(array);

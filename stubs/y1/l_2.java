@@ -11,9 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     /** firstOrNull: the first element, or null for an empty list. */
     public static Object A(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** getLastIndex: size - 1. */
     public static int p(List list) {
         return CollectionsKt.getLastIndex(list);

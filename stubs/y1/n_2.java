@@ -4,9 +4,6 @@ package y1;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     /** The size of a collection, or the default for any other iterable. */
     public static int u(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);

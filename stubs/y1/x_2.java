@@ -7,9 +7,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     /** mapOf(pair): a one-entry map. */
     public static Map o(x1.h_2 pair) {
         return MapsKt.mapOf(new kotlin.Pair(pair.d, pair.e));

@@ -33,7 +33,7 @@ abstract class ScrollNode : Modifier.Node() {
 }
 
 /** A child's bounds, as the provider gives them. */
-class ChildBounds(val node: ScrollNode, val coordinates: LayoutCoordinates, val provider: () -> Rect?) : () -> Rect? {
+class ChildBounds(node: ScrollNode, coordinates: LayoutCoordinates, val provider: () -> Rect?) : () -> Rect? {
     override fun invoke() = provider()
 }
 
@@ -41,7 +41,7 @@ interface ScrollHandler {
     suspend fun scrollTo(owner: LayoutCoordinates, bounds: () -> Rect?)
 }
 
-class ScrollOwner(val node: ScrollNode) : ScrollHandler {
+class ScrollOwner(node: ScrollNode) : ScrollHandler {
     override suspend fun scrollTo(owner: LayoutCoordinates, bounds: () -> Rect?): Unit =
         throw UnsupportedOperationException()
 }

@@ -102,16 +102,6 @@ public final class Composition {
         return composing;
     }
 
-    /** Whether any composition waits for a recomposition. */
-    public static boolean anyPending() {
-        for (Composition composition : byActivity.values()) {
-            if (composition.pending.get()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Schedules one recomposition from the root on the main looper. */
     public void schedule() {
         if (!disposed && pending.compareAndSet(false, true)) {

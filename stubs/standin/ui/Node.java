@@ -19,7 +19,7 @@ public final class Node {
     /** Text colour, background colour (in the b0 encoding, 0 = unset), text size in sp (0 = unset). */
     public long color, background;
     public float textSize;
-    public int fontWeight, maxLines;
+    public int maxLines;
     public boolean lineThrough;
     /** Padding start, top, end, bottom in dp. */
     public final float[] padding = new float[4];

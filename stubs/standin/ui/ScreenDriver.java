@@ -10,13 +10,9 @@ import java.util.List;
 
 /**
  * Every action first and last runs any recomposition already scheduled, so the screen it reads and leaves
- * is current; work posted to the main looper by coroutines is the caller's to idle (then
- * recompositionPending() tells whether the screen is behind).
+ * is current; work posted to the main looper by coroutines is the caller's to idle.
  */
 public final class ScreenDriver {
-    private ScreenDriver() {
-    }
-
     /** The screen as indented text, one line per node. */
     public static String dump(Activity activity) {
         Composition composition = settled(activity);
@@ -59,11 +55,6 @@ public final class ScreenDriver {
         handlers.get(handlers.size() - 1).invoke();
         settled(activity);
         return true;
-    }
-
-    /** Whether a recomposition is scheduled and not yet run. */
-    public static boolean recompositionPending() {
-        return Composition.anyPending();
     }
 
     private static Composition settled(Activity activity) {

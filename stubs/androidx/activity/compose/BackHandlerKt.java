@@ -2,9 +2,6 @@
 package androidx.activity.compose;
 
 public final class BackHandlerKt {
-    private BackHandlerKt() {
-    }
-
     /** While this call is in the composition and enabled, system back runs onBack. */
     public static void BackHandler(boolean enabled, J1.a_2 onBack, I.p_2 composer, int changed, int defaults) {
         if (enabled) {

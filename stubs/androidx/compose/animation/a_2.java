@@ -2,9 +2,6 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** animateContentSize. */
     public static U.q_2 a(U.q_2 modifier) {
         return modifier;

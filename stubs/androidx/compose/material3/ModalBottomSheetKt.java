@@ -4,9 +4,6 @@ package androidx.compose.material3;
 import standin.ui.Node;
 
 public final class ModalBottomSheetKt {
-    private ModalBottomSheetKt() {
-    }
-
     /** Shows content, a (ColumnScope r.t_2, composer, int) lambda, in a sheet; back or a tap outside dismisses. */
     public static void ModalBottomSheet(J1.a_2 onDismissRequest, Object content, I.p_2 composer, int changed) {
         composer.group("ModalBottomSheet");

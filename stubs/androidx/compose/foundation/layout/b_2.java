@@ -3,9 +3,6 @@ package androidx.compose.foundation.layout;
 
 /** Paddings in dp; a default left out by the mask is 0, which the callers pass anyway. */
 public final class b_2 {
-    private b_2() {
-    }
-
     /** padding(horizontal, vertical). */
     public static U.q_2 f(U.q_2 modifier, float horizontal, float vertical) {
         return h(modifier, horizontal, vertical, horizontal, vertical, 0);

@@ -7,9 +7,6 @@ public final class c_2 {
     /** fillMaxSize. */
     public static final FillElement b = new FillElement();
 
-    private c_2() {
-    }
-
     /** size(dp). */
     public static U.q_2 e(U.q_2 modifier, float size) {
         return modifier;

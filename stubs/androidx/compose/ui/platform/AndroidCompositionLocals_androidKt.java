@@ -4,7 +4,4 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the activity, provided by setContent. */
     public static final I.X0_2 b = new I.X0_2(null);
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

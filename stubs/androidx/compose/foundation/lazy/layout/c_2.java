@@ -2,9 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** lazyLayoutSemantics. */
     public static U.q_2 a(U.q_2 modifier, O1.c_2 itemProvider, t.J_2 state, o.W_2 orientation, boolean scrollEnabled,
             boolean reverseScrolling) {
