@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -171,6 +172,12 @@ public final class Composition {
                 break;
             case Node.FIELD:
                 view = field(node);
+                break;
+            case Node.IMAGE:
+                ImageView image = new ImageView(activity);
+                image.setImageBitmap(node.bitmap);
+                image.setContentDescription(node.text);
+                view = image;
                 break;
             case Node.DIVIDER:
             case Node.SPACER:

@@ -6,14 +6,16 @@ import java.util.List;
 
 public final class Node {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, ICON = 4, BUTTON = 5, FIELD = 6, LIST = 7,
-            MENU = 8, SHEET = 9, DIVIDER = 10, SPACER = 11, PAGE = 12;
+            MENU = 8, SHEET = 9, DIVIDER = 10, SPACER = 11, PAGE = 12, IMAGE = 13;
     private static final String[] NAMES = {"Box", "Row", "Column", "Text", "Icon", "Button", "Field", "List", "Menu",
-            "Sheet", "Divider", "Spacer", "Page"};
+            "Sheet", "Divider", "Spacer", "Page", "Image"};
 
     public int kind;
     public final List<Node> children = new ArrayList<>();
-    /** A text's text, an icon's content description, a field's value. */
+    /** A text's text, an icon's or an image's content description, a field's value. */
     public String text;
+    /** An image's pixels. */
+    public android.graphics.Bitmap bitmap;
     /** A field's placeholder and label; an icon's name. */
     public String hint;
     /** Text colour, background colour (in the b0 encoding, 0 = unset), text size in sp (0 = unset). */

@@ -1,8 +1,9 @@
 /*
  * The settings screen, opened from the list screen's gear. It shows the household's name and
- * members, makes an invite link and hands it to a share sheet, joins a household from a pasted
- * invite link, switches between the account's lists and signs out. Every network action runs in a
- * remembered coroutine scope and leaves its failure in the screen's error line.
+ * members, makes an invite link, shows it as text and as a QR code and hands it to a share sheet,
+ * joins a household from a pasted invite link, switches between the account's lists and signs out.
+ * Every network action runs in a remembered coroutine scope and leaves its failure in the screen's
+ * error line.
  */
 package app.ui.screens;
 
@@ -20,7 +21,10 @@ import J1.Function0;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -32,13 +36,21 @@ import app.cart.RefreshCartAction;
 import app.cart.TextInputHandler;
 import app.ui.shopping.ShoppingListContent;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixvorix.milkrun.Household;
 import com.ixvorix.milkrun.ListSummary;
 import com.ixvorix.milkrun.Member;
 import com.ixvorix.milkrun.MilkRunRepository;
 import com.ixvorix.milkrun.Saved;
 
+import java.util.Map;
+
 public abstract class RepositoryScreen {
+    private static final int QR_SIZE = 240;
 
     /** onBack returns to the list; switching or joining a list does too, once it has worked. */
     public static final void Content(MilkRunRepository repo, Function0 onBack, I.p_2 composer, int changed) {
@@ -119,6 +131,16 @@ public abstract class RepositoryScreen {
             if (link != null && link.length() > 0) {
                 u1_2.b(link, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((v1_2) composer.k(w1_2.a)).j, composer, 384, 0, 65530);
+                // The same link as a QR code, made again only when the link changes.
+                composer.Q(-703089114);
+                boolean linkChanged = composer.f(link);
+                Object qrCode = composer.G();
+                if (linkChanged || qrCode == empty) {
+                    qrCode = qrCode(link);
+                    composer.a0(qrCode);
+                }
+                composer.p(false);
+                ImageKt.Image((Bitmap) qrCode, "QR code", null, composer, 48);
                 J1.Function0 share = () -> {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
                     context.startActivity(Intent.createChooser(send, null));
@@ -166,5 +188,23 @@ public abstract class RepositoryScreen {
         if (scope != null) {
             scope.d = new CartScreenWrapper(repo, onBack, changed, 1);
         }
+    }
+
+    /** The link as a black-on-white QR code, QR_SIZE pixels square with a quiet zone of two modules. */
+    private static Bitmap qrCode(String link) {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE,
+                    Map.of(EncodeHintType.MARGIN, 2));
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int[] pixels = new int[QR_SIZE * QR_SIZE];
+        for (int y = 0; y < QR_SIZE; y++) {
+            for (int x = 0; x < QR_SIZE; x++) {
+                pixels[y * QR_SIZE + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, QR_SIZE, QR_SIZE, Bitmap.Config.ARGB_8888);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The settings screen through MainActivity: inviting, joining by a pasted link, switching lists,
+ * The settings screen through MainActivity: inviting (link and QR code), joining by a pasted link, switching lists,
  * signing out and going back to the list.
  */
 package com.ixvorix.milkrun;
@@ -13,8 +13,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.items.ValidationException;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -41,13 +51,33 @@ public class SettingsTest {
         TestBackend.settle(Duration.ZERO);
     }
 
+    /** The first image under the view, or null. */
+    private static ImageView image(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView image = image(((ViewGroup) view).getChildAt(i));
+            if (image != null) {
+                return image;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void inviteShowsLinkAndSendsItToShareSheet() {
+    public void inviteShowsLinkAndQrCodeAndSendsItToShareSheet() throws Exception {
         Activity activity = TestBackend.signedIn("inviter@example.com");
         tap(activity, "Settings");
         tap(activity, "Invite someone (QR code or link)");
         Matcher link = Pattern.compile("\"(http\\S*/join/\\w+)\"").matcher(screen(activity));
         assertTrue(screen(activity), link.find());
+        Bitmap qr = ((BitmapDrawable) image(activity.findViewById(android.R.id.content)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertEquals(link.group(1), new QRCodeReader().decode(scanned).getText());
         tap(activity, "Send the link");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
