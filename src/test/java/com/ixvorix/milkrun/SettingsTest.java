@@ -1,6 +1,6 @@
 /*
- * The settings screen through MainActivity: inviting (link and QR code), joining by a pasted link, switching lists,
- * signing out and going back to the list.
+ * The settings screen through MainActivity: inviting (link and QR code), joining by a pasted link,
+ * switching lists, signing out and going back to the list.
  */
 package com.ixvorix.milkrun;
 
