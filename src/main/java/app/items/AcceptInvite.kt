@@ -9,6 +9,8 @@ import com.ixvorix.milkrun.MainActivity
 import com.ixvorix.milkrun.MilkRunRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 suspend fun acceptInvite(
     activity: MainActivity,
@@ -19,11 +21,12 @@ suspend fun acceptInvite(
     var invite = activity.inviteCode.value as String?
     if (invite == null) return
     if (!enabled) return
-    // Cleared before fetching so the invite is used at most once.
+    // Cleared before fetching so the invite is used at most once. The cleared code restarts this
+    // effect, so the fetch runs NonCancellable to finish anyway.
     activity.inviteCode.value = null
     loading.value = false
     val result = runCatching {
-        repo.fetchList(invite)
+        withContext(NonCancellable) { repo.fetchList(invite) }
     }
     if (result.isFailure) {
         repo.errorMessage.value = "That invite didn't work. It may have expired: ask for a new one."

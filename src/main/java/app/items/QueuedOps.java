@@ -21,7 +21,7 @@ public final class QueuedOps {
    }
 
    /**
-    * ops is compared first and must be non-null; shadow is compared only when ops match.
+    * ops is compared first, null-safe like shadow; shadow is compared only when ops match.
     */
    public final boolean equals(Object other) {
       if (this == other) {
@@ -30,7 +30,7 @@ public final class QueuedOps {
          return false;
       } else {
          QueuedOps queued = (QueuedOps)other;
-         if (!this.ops.equals(queued.ops)) {
+         if (!K1.j_2.a(this.ops, queued.ops)) {
             return false;
          } else if (!K1.j_2.a(this.shadow, queued.shadow)) {
             return false;
@@ -42,7 +42,7 @@ public final class QueuedOps {
 
    public final int hashCode() {
       // Example: ops hash 2 and shadow hash 5 give 5 + 2 * 31 = 67.
-      return this.shadow.hashCode() + this.ops.hashCode() * 31;
+      return this.shadow.hashCode() + (this.ops == null ? 0 : this.ops.hashCode()) * 31;
    }
 
    public final String toString() {

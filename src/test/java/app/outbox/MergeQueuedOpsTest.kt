@@ -3,6 +3,7 @@
  */
 package app.outbox
 
+import app.items.QueuedOps
 import com.ixvorix.milkrun.Item
 import com.ixvorix.milkrun.ItemState
 import com.ixvorix.milkrun.Op
@@ -43,5 +44,12 @@ class MergeQueuedOpsTest {
         )
         assertEquals(4, queued.ops.map { it.opId }.toSet().size)
         assertEquals(emptyList<Op>(), mergeQueuedOps(listOf(item("a")), mapOf("a" to ItemState(item("a")))).ops)
+    }
+
+    @Test
+    fun queuedWithoutOpsStillComparesAndHashes() {
+        val empty = emptyMap<String, ItemState>()
+        assertEquals(QueuedOps(null, empty), QueuedOps(null, empty))
+        assertEquals(QueuedOps(null, empty).hashCode(), QueuedOps(null, empty).hashCode())
     }
 }

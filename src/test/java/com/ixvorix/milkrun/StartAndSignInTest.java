@@ -96,6 +96,7 @@ public class StartAndSignInTest {
 
     @Test
     public void inviteLinkStartJoinsThatListAndAnUnknownOneFails() {
+        String cabin = TestBackend.inviteLink("host@example.com", "Cabin", "Rice");
         String link = TestBackend.inviteLink("owner@example.com", "Beach house", "Oat milk");
         ActivityController<MainActivity> controller = TestBackend.launch(link);
         Activity activity = controller.get();
@@ -109,5 +110,11 @@ public class StartAndSignInTest {
         TestBackend.settle(Duration.ZERO);
         assertShows(activity, "That invite didn't work");
         assertEquals("Beach house", repo.state.getValue().household.name);
+
+        // A link opened while signed in joins that list too.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(cabin)));
+        TestBackend.settle(Duration.ZERO);
+        assertEquals("Cabin", repo.state.getValue().household.name);
+        assertShows(activity, "Rice");
     }
 }
