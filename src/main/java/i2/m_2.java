@@ -5,6 +5,7 @@
  */
 package i2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,14 +33,14 @@ public final class m_2 implements J1.a_2 {
             case 2:
                 ((I.d0_2) this.second).setValue(Boolean.FALSE);
                 ((J1.Function0) this.first).invoke();
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((I.d0_2) this.second).setValue(this.first);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((Api.Latest) this.second).url));
                 ((Context) this.first).startActivity(intent);
-                return x1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import I.MutableState;
 import J1.Function0;
 import com.ixvorix.milkrun.ListSummary;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ActionBlock extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

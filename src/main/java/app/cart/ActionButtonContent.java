@@ -12,12 +12,12 @@ import F.Typography;
 import F.TypographyKt;
 import I.Composer;
 import J1.Function3;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N0.TextAlign;
 import app.ui.suggestions.SuggestionChips;
 import r.RowScope;
 import app.ui.shopping.LazyItemScope;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements Function3 {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Band {
     public final String name;
     public final String detail;
@@ -27,11 +29,11 @@ public final class Band {
         }
         Band band = (Band) other;
         String otherName = band.name;
-        // name and detail go through K1.j_2.a; color and done are primitives compared directly.
-        if (!K1.j_2.a(this.name, otherName)) {
+        // name and detail go through Intrinsics.areEqual; color and done are primitives compared directly.
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!K1.j_2.a(detail, band.detail)) {
+        if (!Intrinsics.areEqual(detail, band.detail)) {
             return false;
         }
         if (color != band.color) {

@@ -1,12 +1,14 @@
 /*
  * Supplies nine button labels as three-argument bodies chosen by index. Each case casts the row
- * scope and composer, passes the scope with a receiver name to K1.j_2.e, and then draws one fixed
- * text or calls composer.L(). The constants 0 to 8 are shared and wrapped as Q.a_2 holders in the
- * lambda classes, so this one class backs every button label. Skipping happens only when (changed
+ * scope and composer, passes the scope with a receiver name to Intrinsics.checkNotNullParameter,
+ * and then draws one fixed text or calls composer.L(). The constants 0 to 8 are shared and wrapped
+ * as Q.a_2 holders in the lambda classes, so this one class backs every button label. Skipping happens only when (changed
  * & 0x11) == 16 and composer.x() is true.
  */
 package app.cart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import F.u1_2;
 import F.v1_2;
 import F.w1_2;
@@ -40,7 +42,7 @@ public final class ButtonLabelContent implements J1.f_2 {
                     int changed = ((Number) changedObj).intValue();
                     // The receiver name differs per case to match the button kind (TextButton,
                     // Button or OutlinedButton); the drawn text does not depend on it.
-                    K1.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // 0x11 keeps bits 0 and 4. For example, changed 16 gives 16 and may skip,
                     // while 17 gives 17 and 0 gives 0, and both draw.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -51,14 +53,14 @@ public final class ButtonLabelContent implements J1.f_2 {
                         u1_2.b("Clear cart", null, Colors.Yellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -67,56 +69,56 @@ public final class ButtonLabelContent implements J1.f_2 {
                         u1_2.b("Invite someone (QR code or link)", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         u1_2.b("Send the link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         u1_2.b("Join", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         u1_2.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -125,35 +127,35 @@ public final class ButtonLabelContent implements J1.f_2 {
                         u1_2.b("Email me a code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((v1_2) composer.k(w1_2.a)).m, composer, 6, 0, 65534);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         u1_2.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((v1_2) composer.k(w1_2.a)).m, composer, 6, 0, 65534);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         u1_2.b("Use a different email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Serves index 8 and any larger index.
             default:
@@ -161,7 +163,7 @@ public final class ButtonLabelContent implements J1.f_2 {
                     r.M_2 rowScope = (r.M_2) scopeObj;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    K1.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -170,7 +172,7 @@ public final class ButtonLabelContent implements J1.f_2 {
                         u1_2.b("Skip", null, b0.u_2.b(0.6F, b0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

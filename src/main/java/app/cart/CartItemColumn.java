@@ -5,15 +5,15 @@
 package app.cart;
 
 import J1.Function4;
-import K1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.shopping.ShoppingListContent;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class CartItemColumn extends Lambda implements Function4 {
+public final class CartItemColumn extends Lambda<Object> implements Function4 {
     public final ArrayList items;
 
     public final MilkRunRepository store;

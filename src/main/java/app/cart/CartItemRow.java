@@ -6,11 +6,11 @@
 package app.cart;
 
 import J1.Function3;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.shopping.ShoppingListContent;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

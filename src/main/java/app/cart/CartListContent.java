@@ -8,10 +8,10 @@
 package app.cart;
 
 import J1.Function1;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

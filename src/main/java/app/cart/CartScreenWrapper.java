@@ -9,7 +9,7 @@ import J1.Function2;
 import app.ui.screens.RepositoryScreen;
 import app.ui.shopping.ShoppingListContent;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class CartScreenWrapper implements Function2 {
     public final int kind;

@@ -8,9 +8,9 @@ package app.cart;
 
 import J1.Function0;
 import J1.Function3;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -4,6 +4,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+
 public final class CartSuspendEffect extends D1.j_2 implements J1.e_2 {
     public final Z.p_2 cart;
 
@@ -16,7 +18,7 @@ public final class CartSuspendEffect extends D1.j_2 implements J1.e_2 {
     public final Object g(Object scope, Object completion) {
         T1.x_2 coroutineScope = (T1.x_2) scope;
         CartSuspendEffect effect = (CartSuspendEffect) i((B1.d_2) completion, coroutineScope);
-        x1.w_2 unit = x1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class CartSuspendEffect extends D1.j_2 implements J1.e_2 {
     public final Object k(Object result) {
         x1.a_2.e(result);
         this.cart.b();
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

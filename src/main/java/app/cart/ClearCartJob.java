@@ -11,7 +11,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ClearCartJob extends SuspendLambda implements Function2 {
     public final MilkRunRepository store;

@@ -1,9 +1,10 @@
 /*
  * Suspendable block, created with arity 2, that calls controller.b() while the visible state reads
- * true; g gets a fresh copy bound to the completion through i, then runs its body k with x1.w_2.a.
+ * true; g gets a fresh copy bound to the completion through i, then runs its body k with Unit.INSTANCE.
  */
 package app.cart;
 
+import kotlin.Unit;
 import I.d0_2;
 
 public final class ClearErrorEffect extends D1.j_2 implements J1.e_2 {
@@ -19,7 +20,7 @@ public final class ClearErrorEffect extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ClearErrorEffect effect = (ClearErrorEffect) i((B1.d_2) p2, (T1.x_2) p1);
-        x1.w_2 unit = x1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ClearErrorEffect extends D1.j_2 implements J1.e_2 {
         if ((Boolean) visibleState.getValue()) {
             controller.b();
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

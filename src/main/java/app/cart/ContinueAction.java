@@ -5,6 +5,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+
 public final class ContinueAction implements J1.a_2 {
     public final boolean isValid;
     public final J1.a_2 onDone;
@@ -28,6 +30,6 @@ public final class ContinueAction implements J1.a_2 {
             NextRetryStep step = new NextRetryStep(state, null);
             T1.z_2.q(scope, null, null, step, 3);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@
 package app.cart;
 
 import J1.Function3;
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class EmptyCartMessage implements Function3 {
     public final I.d0_2 storeName;

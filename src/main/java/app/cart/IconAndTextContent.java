@@ -8,6 +8,7 @@
  */
 package app.cart;
 
+import kotlin.Unit;
 import F.u1_2;
 
 import I.V0_2;
@@ -32,7 +33,7 @@ public final class IconAndTextContent implements J1.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        x1.w_2 unit = x1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case returns unit, whether it drew or skipped.
         switch (this.index) {
             case 0:

@@ -9,6 +9,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import F.X0_2;
 import F.u1_2;
 import F.v1_2;
@@ -60,7 +62,7 @@ public final class InviteSheetContent implements J1.f_2 {
         r.t_2 scope = (r.t_2) scopeObj;
         I.p_2 composer = (I.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        K1.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skip recomposition when nothing changed
         if ((changed & 17) != 16 || !composer.x()) {
             U.n_2 companion = U.n_2.a;
@@ -89,7 +91,7 @@ public final class InviteSheetContent implements J1.f_2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // compositeKey is applied only when composer.O is true or the value stored in the slot
             // differs from it.
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A.k_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.R(composer, t0.i_2.c, materializedModifier);
@@ -163,6 +165,6 @@ public final class InviteSheetContent implements J1.f_2 {
         } else {
             composer.L();
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@
 package app.cart;
 
 import J1.Function0;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ItemTransform;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ItemActionRunner implements Function0 {
     public final int kind;

@@ -9,7 +9,7 @@ package app.cart;
 
 import I.MutableState;
 import J1.Function0;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionBlock;
 import app.concurrent.SyncStateLambda;
 import app.items.ItemTransform;
@@ -19,7 +19,7 @@ import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.ListSummary;
 import com.ixvorix.milkrun.MilkRunRepository;
 import com.ixvorix.milkrun.Saved;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Map;

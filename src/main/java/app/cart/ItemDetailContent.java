@@ -9,7 +9,7 @@ import J1.Function2;
 
 import app.ui.shopping.ShoppingListContent;
 
-import x1.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda for ShoppingListContent.FilterChip
 public final class ItemDetailContent implements Function2 {

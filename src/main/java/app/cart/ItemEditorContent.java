@@ -14,7 +14,7 @@ import app.ui.shopping.ShoppingListContent;
 
 import java.util.List;
 
-import x1.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda for ShoppingListContent.ItemSection
 public final class ItemEditorContent implements Function2 {

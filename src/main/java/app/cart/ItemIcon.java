@@ -5,9 +5,9 @@
 package app.cart;
 
 import J1.Function2;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Item;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ItemIcon implements Function2 {
     public final int kind;

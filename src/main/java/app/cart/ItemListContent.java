@@ -13,7 +13,7 @@ import app.ui.shopping.ShoppingListContent;
 
 import java.util.List;
 
-import x1.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda for ShoppingListContent.StoreSection
 public final class ItemListContent implements Function2 {

@@ -13,7 +13,7 @@ import app.ui.shopping.ShoppingListContent;
 
 import app.invite.InviteScreens;
 
-import x1.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda: kind 0 recomposes an item row, any other kind a tag row
 public final class ItemOrTagAction implements Function2 {

@@ -10,19 +10,19 @@ import I.Composer;
 import I.MutableState;
 import J1.Function0;
 import J1.Function4;
-import K1.Intrinsics;
-import K1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.items.Suggestion;
 import app.ui.suggestions.SuggestionChips;
 import com.ixvorix.milkrun.MilkRunRepository;
 import app.ui.shopping.LazyItemScope;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class ItemRowContent extends Lambda implements Function4 {
+public final class ItemRowContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final Set listedKeys;
     public final MilkRunRepository viewModel;

@@ -9,7 +9,7 @@ import J1.Function0;
 import app.items.Suggestion;
 import app.ui.suggestions.SuggestionChips;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ItemSelectAction implements Function0 {
     public final Suggestion item;

@@ -4,6 +4,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.d0_2;
 
 public final class KeyboardActionHandler implements J1.c_2 {
@@ -23,19 +25,19 @@ public final class KeyboardActionHandler implements J1.c_2 {
         x.M_2 scope = (x.M_2) arg0;
         switch (variant) {
             case 0:
-                K1.j_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 if (Q1.j_2.Q((String) textState.getValue(), "@")) {
                     action.a();
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
             default:
-                K1.j_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 // Only the length is checked, not the characters: "12345" does nothing, while
                 // "123456" or "abcdef" runs the action.
                 if (((String) textState.getValue()).length() == 6) {
                     action.a();
                 }
-                return x1.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import F.TextKt;
 import I.Composer;
 import J1.Function2;
 import com.ixvorix.milkrun.Item;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class LabelComposable implements Function2 {
     public final int kind;

@@ -5,6 +5,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements J1.e_2 {
     public final int variant;
     public final String text;
@@ -30,13 +32,13 @@ public final class LabelLambda implements J1.e_2 {
                 {
                     int updated = I.d_2.U(flags | 1);
                     app.ui.suggestions.SuggestionChips.Label(text, composer, updated);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = I.d_2.U(flags | 1);
                     s0.d_2.a(text, composer, updated);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ package app.cart;
 
 import I.MutableState;
 import J1.Function1;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.ComposableLambdaImpl;
 import T1.ItemKeyFunction;
 import app.items.Suggestion;
@@ -18,7 +18,7 @@ import app.ui.shopping.LazyListInterval;
 import app.ui.shopping.LazyListScope;
 import t0.ContentTypeAdapter;
 import u0.ItemKeyAdapter;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,6 +5,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+
 public final class OnboardingContentLambda implements J1.e_2 {
     public final int variant;
     public final x1.e_2 content;
@@ -31,14 +33,14 @@ public final class OnboardingContentLambda implements J1.e_2 {
                     // flags 6 becomes 7.
                     int updated = I.d_2.U(flags | 1);
                     OnboardingStyles.ThemedContent((Q.a_2) content, composer, updated);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated = I.d_2.U(flags | 1);
                     OnboardingPages.OnboardingScreen((J1.a_2) content, composer, updated);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

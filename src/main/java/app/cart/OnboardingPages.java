@@ -8,6 +8,7 @@
  */
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.o0_2;
 import I.t0_2;
 
@@ -23,7 +24,7 @@ public abstract class OnboardingPages {
     public static final List onboardingPages = y1.m_2.q(new Page[]{new Page("One grocery list for the whole family", "Everyone adds from their own phone, iPhone or Android, and it shows up for everyone right away. No more \"can you grab milk?\" texts.", y1.m_2.q(new Band[]{new Band("Milk", "Added by Mom", 4280192602L, false), new Band("Chai", "Added by you", 4280524902L, false), new Band("Bananas", "Added by Sam", 4281054835L, false)})), new Page("Sorted the way you walk the store", "Pick your store at the top (Costco, Whole Foods, Trader Joe's…) and the list puts itself in aisle order, so you never double back.", y1.m_2.q(new Band[]{new Band("Bananas", "Produce", 4281054835L, false), new Band("Sourdough", "Bakery", 4292909611L, false), new Band("Yogurt", "Dairy", 4282025684L, false), new Band("Frozen berries", "Frozen", 4285291476L, false)})), new Page("Tap to check it off", "Tap something when it's in the cart. Press and hold to choose which store it's for. Then invite your family from Settings ⚙.", y1.m_2.q(new Band[]{new Band("Bananas", "In the cart", 4281054835L, true), new Band("Sourdough", "Bakery", 4292909611L, false), new Band("Yogurt", "Dairy", 4282025684L, false)}))});
 
     public static final void OnboardingScreen(J1.a_2 onDone, I.p_2 composer, int changed) {
-        K1.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(-1663673194);
         int dirty;
         // The flag merge matches ThemedContent: with changed 0, dirty becomes 4 or 2 depending on
@@ -104,7 +105,7 @@ public abstract class OnboardingPages {
             t0.h_2 setCompositeHash = t0.i_2.f;
             // The composite hash is written only when composer.O is true or the slot value differs
             // from it.
-            if (composer.O || !K1.j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 A.k_2.n(compositeHash, composer, compositeHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -124,7 +125,7 @@ public abstract class OnboardingPages {
             }
             I.d_2.R(composer, setMeasurePolicy, topRowPolicy);
             I.d_2.R(composer, setCompositionLocal, topRowLocal);
-            if (composer.O || !K1.j_2.a(composer.G(), topRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topRowHash)) {
                 A.k_2.n(topRowHash, composer, topRowHash, setCompositeHash);
             }
             I.d_2.R(composer, setModifier, topRowModifier);
@@ -151,7 +152,7 @@ public abstract class OnboardingPages {
             }
             I.d_2.R(composer, setMeasurePolicy, dotsPolicy);
             I.d_2.R(composer, setCompositionLocal, dotsLocal);
-            if (composer.O || !K1.j_2.a(composer.G(), dotsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dotsHash)) {
                 A.k_2.n(dotsHash, composer, dotsHash, setCompositeHash);
             }
             I.d_2.R(composer, setModifier, composedDots);

@@ -4,6 +4,7 @@
  */
 package app.cart;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Page {
@@ -22,11 +23,11 @@ public final class Page {
         if (this == other) return true;
         if (!(other instanceof Page)) return false;
         Page that = (Page) other;
-        // Fields are checked in the order title, body, bands through K1.j_2.a, and the first
+        // Fields are checked in the order title, body, bands through Intrinsics.areEqual, and the first
         // mismatch returns false.
-        if (!K1.j_2.a(title, that.title)) return false;
-        if (!K1.j_2.a(body, that.body)) return false;
-        if (!K1.j_2.a(bands, that.bands)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(body, that.body)) return false;
+        if (!Intrinsics.areEqual(bands, that.bands)) return false;
         return true;
     }
 

@@ -18,13 +18,13 @@ import I.o0_2;
 
 import J1.Function4;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import x1.Unit;
+import kotlin.Unit;
 
 // Content of one page of the horizontal pager
 public final class PagerPageContent implements Function4 {

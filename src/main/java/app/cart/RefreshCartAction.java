@@ -6,7 +6,7 @@ package app.cart;
 
 import J1.Function0;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class RefreshCartAction implements Function0 {
     public final int kind;

@@ -8,8 +8,8 @@ import app.items.ItemTransform;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
 import J1.Function0;
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RemoveItemAction implements Function0 {
     public final MilkRunRepository store;

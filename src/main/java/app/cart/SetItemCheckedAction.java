@@ -10,13 +10,13 @@ import com.ixvorix.milkrun.MilkRunRepository;
 
 import J1.Function0;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.concurrent.SyncStateLambda;
 
 import app.items.CheckedTransform;
 
-import x1.Unit;
+import kotlin.Unit;
 
 // Kind 0 applies CheckedTransform(true) to the item, any other kind CheckedTransform(false)
 public final class SetItemCheckedAction implements Function0, J1.a_2 {

@@ -4,6 +4,7 @@
  */
 package app.cart;
 
+import kotlin.Unit;
 import I.d0_2;
 import com.ixvorix.milkrun.MilkRunRepository;
 
@@ -34,6 +35,6 @@ public final class StartSyncAction implements J1.a_2 {
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         T1.z_2.q(scope, null, null, new RunAndReportFlag(step, errorState, loadingState, null), 3);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

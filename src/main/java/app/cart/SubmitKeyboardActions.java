@@ -4,6 +4,8 @@
  */
 package app.cart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import I.d0_2;
 import com.ixvorix.milkrun.MilkRunRepository;
 
@@ -30,7 +32,7 @@ public final class SubmitKeyboardActions implements J1.c_2 {
 
     @Override
     public final Object h(Object arg0) {
-        K1.j_2.e((x.M_2) arg0, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((x.M_2) arg0, "$this$KeyboardActions");
         String text = this.text;
         // Only an exactly empty string takes the onDone path; whitespace counts as input.
         if (text.length() == 0) {
@@ -50,6 +52,6 @@ public final class SubmitKeyboardActions implements J1.c_2 {
             // unchanged for later presses.
             app.ui.suggestions.SuggestionChips.selectItem(nameState, codeState, client, name, text);
         }
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

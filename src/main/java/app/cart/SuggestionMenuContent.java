@@ -16,7 +16,7 @@ import I.Composer;
 import I.MutableState;
 import J1.Function0;
 import J1.Function3;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.ComposableLambdaImpl;
 import Q.ComposableLambdaKt;
 import U.Modifier;
@@ -26,7 +26,7 @@ import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.MilkRunRepository;
 import r.ColumnScope;
 import app.ui.shopping.LazyItemScope;
-import x1.Unit;
+import kotlin.Unit;
 import y1.CollectionsKt;
 
 import java.util.Iterator;

@@ -5,6 +5,7 @@
  */
 package app.cart;
 
+import kotlin.Unit;
 import com.ixvorix.milkrun.MilkRunRepository;
 
 public final class TextFieldLambda implements J1.e_2 {
@@ -46,13 +47,13 @@ public final class TextFieldLambda implements J1.e_2 {
                     // come solely from the captured field.
                     int updated = I.d_2.U(flags | 1);
                     app.ui.suggestions.SuggestionChips.AddItemSheet((MilkRunRepository) value, text, action, composer, updated);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = I.d_2.U(flags | 1);
                     app.ui.suggestions.SuggestionChips.SuggestionChip(text, (String) value, action, composer, updated);
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,8 +7,8 @@ package app.cart;
 
 import I.MutableState;
 import J1.Function1;
-import K1.Intrinsics;
-import x1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextInputHandler implements Function1 {
     public final int kind;

@@ -8,7 +8,7 @@
  */
 package app.concurrent;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J1.c_2;
 
@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import x1.h_2;
-import x1.w_2;
+import kotlin.Unit;
 
 import y1.l_2;
 import y1.n_2;
@@ -68,23 +68,23 @@ public final class SyncStateLambda implements c_2 {
                 // The callback cancels argument on receiver.f whether the work failed or not.
                 Throwable cause = (Throwable) obj;
                 ((f_2) this.receiver).f.removeCallbacks((DispatchRunnable) this.argument);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable cause2 = (Throwable) obj;
                 // The value in argument's e field is passed to the receiver; the Throwable is
                 // ignored here too.
                 Object result = ((b2.b_2) this.argument).e;
                 ((b2.c_2) this.receiver).e(result);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Applies a sync response to the saved state
                 Saved s = (Saved) obj;
-                j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 SyncResponse res = (SyncResponse) this.receiver;
                 List items = s.items;
-                j_2.e(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 Map startShadow = s.shadow;
-                j_2.e(startShadow, "startShadow");
+                Intrinsics.checkNotNullParameter(startShadow, "startShadow");
                 // shadow holds item states as of the last sync; it starts from startShadow, is
                 // updated below and is stored as the new shadow.
                 LinkedHashMap shadow = x_2.r(startShadow);
@@ -150,7 +150,7 @@ public final class SyncStateLambda implements c_2 {
                     // Ids are lowercased before any lookup, and each is recorded in seenIds even
                     // when skipped, so a reset keeps it.
                     String changeId = ch.id.toLowerCase(Locale.ROOT);
-                    j_2.d(changeId, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(changeId, "toLowerCase(...)");
                     seenIds.add(changeId);
                     // A skipped item also keeps its old shadow entry, so it is still seen as
                     // changed on the next pass.
@@ -187,7 +187,7 @@ public final class SyncStateLambda implements c_2 {
                 // item are dropped.
                 if (res.reset) {
                     Set keys = byId.keySet();
-                    j_2.d(keys, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     // Ids are gathered first because removing from a LinkedHashMap while iterating
                     // its keySet would throw ConcurrentModificationException.
                     ArrayList staleIds = new ArrayList();
@@ -218,7 +218,7 @@ public final class SyncStateLambda implements c_2 {
                     }
                 }
                 Collection values = byId.values();
-                j_2.d(values, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 // The result keeps byId's insertion order: original items first, then items added
                 // by merges or changes.
                 List merged = l_2.L(values);
@@ -236,13 +236,13 @@ public final class SyncStateLambda implements c_2 {
                 return Saved.copy(s, null, null, null, null, null, merged, res.cursor, shadow, (List) keptOps, null, 543);
             case 3:
                 Saved saved = (Saved) obj;
-                j_2.e(saved, "it");
+                Intrinsics.checkNotNullParameter(saved, "it");
                 // Stores receiver as the household and argument as a list, and passes fixed values
                 // in the item, cursor, shadow and outbox positions, with cursor 0.
                 return Saved.copy(saved, null, null, null, (Household) this.receiver, (List) this.argument, t_2.d, 0, u_2.d, t_2.d, null, 519);
             case 4:
                 Saved s2 = (Saved) obj;
-                j_2.e(s2, "s");
+                Intrinsics.checkNotNullParameter(s2, "s");
                 Iterable<Item> savedItems = s2.items;
                 Collection mapped = new ArrayList(n_2.u(savedItems, 10));
                 Iterator mapIterator = savedItems.iterator();
@@ -250,7 +250,7 @@ public final class SyncStateLambda implements c_2 {
                     // Every item whose uid equals receiver is replaced by argument applied to it;
                     // others pass through, so order and count are unchanged.
                     Item entry = (Item) mapIterator.next();
-                    if (j_2.a(entry.uid, (String) this.receiver)) {
+                    if (Intrinsics.areEqual(entry.uid, (String) this.receiver)) {
                         entry = (Item) ((c_2) this.argument).h(entry);
                     }
                     mapped.add(entry);
@@ -258,14 +258,14 @@ public final class SyncStateLambda implements c_2 {
                 return Saved.copy(s2, null, null, null, null, null, (List) mapped, 0, null, null, null, 991);
             default:
                 Saved s3 = (Saved) obj;
-                j_2.e(s3, "it");
+                Intrinsics.checkNotNullParameter(s3, "it");
                 // Overrides are keyed by the lowercased name, so Milk and MILK share one entry.
                 String nameKey = ((Item) this.receiver).name.toLowerCase(Locale.ROOT);
-                j_2.d(nameKey, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(nameKey, "toLowerCase(...)");
                 String cat = (String) this.argument;
                 h_2 pair = new h_2(nameKey, cat);
                 Map overrides = s3.sectionOverrides;
-                j_2.e(overrides, "<this>");
+                Intrinsics.checkNotNullParameter(overrides, "<this>");
                 Map updatedOverrides;
                 // A new map is built instead of changing overrides; a put for the same name
                 // replaces its earlier section.

@@ -7,6 +7,7 @@
  */
 package app.invite;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.X0_2;
 
 import I.d0_2;
@@ -98,7 +99,7 @@ public abstract class InviteScreens {
             }
             I.d_2.R(composer, t0.i_2.e, columnMeasure);
             I.d_2.R(composer, t0.i_2.d, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, t0.i_2.f);
             }
             I.d_2.R(composer, t0.i_2.c, columnModifier);

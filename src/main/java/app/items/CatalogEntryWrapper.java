@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Catalog.Entry;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class CatalogEntryWrapper {
    public final ArrayList<ParsedName> words;
 
    public CatalogEntryWrapper(Entry entry) {
-      K1.j_2.e(entry, "entry");
+      Intrinsics.checkNotNullParameter(entry, "entry");
       this.entry = entry;
       this.name = new ParsedName(entry.name);
       Iterable otherNames = (Iterable)entry.otherNames;

@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Item;
 
 import java.time.Instant;
@@ -18,13 +19,13 @@ public final class CheckedTransform implements J1.c_2 {
 	@Override
 	public final Object h(Object input) {
 		Item item = (Item)input;
-		K1.j_2.e(item, "it");
+		Intrinsics.checkNotNullParameter(item, "it");
 		String checkedAt;
 		if (this.checked) {
 			// The time is taken per call in Instant's ISO-8601 UTC text, so items mapped in one
 			// pass can carry slightly different times.
 			checkedAt = Instant.now().toString();
-			K1.j_2.d(checkedAt, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(checkedAt, "toString(...)");
 		} else {
 			checkedAt = null;
 		}

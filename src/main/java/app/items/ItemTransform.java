@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Item;
 import com.ixvorix.milkrun.Saved;
 
@@ -26,14 +27,14 @@ public final class ItemTransform implements J1.c_2 {
         // copy holds the same items in the same order.
         case 1:
            Saved saved = (Saved)input;
-           K1.j_2.e(saved, "s");
+           Intrinsics.checkNotNullParameter(saved, "s");
            Iterable items = (Iterable)saved.items;
            ArrayList kept = new ArrayList();
            Iterator iterator = items.iterator();
    
            while (iterator.hasNext()) {
               Object item = iterator.next();
-              if (!K1.j_2.a(((Item)item).uid, this.value)) {
+              if (!Intrinsics.areEqual(((Item)item).uid, this.value)) {
                  kept.add(item);
               }
            }
@@ -42,12 +43,12 @@ public final class ItemTransform implements J1.c_2 {
         default:
            // Modes other than 0 and 1 pass value to Item.copy as the third field argument.
            Item otherItem = (Item)input;
-           K1.j_2.e(otherItem, "it");
+           Intrinsics.checkNotNullParameter(otherItem, "it");
            return Item.copy(otherItem, null, null, this.value, null, 0, null, null, 251);
         case 0:
         // Mode 0 passes value as the fourth field argument instead.
         Item firstItem = (Item)input;
-		K1.j_2.e(firstItem, "it");
+		Intrinsics.checkNotNullParameter(firstItem, "it");
 		return Item.copy(firstItem, null, null, null, this.value, 0, null, null, 247);
 	    }
 	}

@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class ParsedName {
    public final String compact;
 
    public ParsedName(String raw) {
-      K1.j_2.e(raw, "raw");
+      Intrinsics.checkNotNullParameter(raw, "raw");
       String normalizedText = TextNormalizer.normalizeText(raw);
       this.normalized = normalizedText;
       Iterable parts = (Iterable)Q1.j_2.j0(normalizedText, new String[]{" "});

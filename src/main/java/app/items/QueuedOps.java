@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.ItemState;
 import com.ixvorix.milkrun.Op;
 
@@ -15,7 +16,7 @@ public final class QueuedOps {
    public final Map<String, ItemState> shadow;
 
    public QueuedOps(List ops, Map shadow) {
-      K1.j_2.e(shadow, "shadow");
+      Intrinsics.checkNotNullParameter(shadow, "shadow");
       this.ops = ops;
       this.shadow = shadow;
    }
@@ -30,9 +31,9 @@ public final class QueuedOps {
          return false;
       } else {
          QueuedOps queued = (QueuedOps)other;
-         if (!K1.j_2.a(this.ops, queued.ops)) {
+         if (!Intrinsics.areEqual(this.ops, queued.ops)) {
             return false;
-         } else if (!K1.j_2.a(this.shadow, queued.shadow)) {
+         } else if (!Intrinsics.areEqual(this.shadow, queued.shadow)) {
             return false;
          } else {
             return true;

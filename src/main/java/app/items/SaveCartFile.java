@@ -11,7 +11,7 @@ import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
 import com.ixvorix.milkrun.MilkRunRepository;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,9 +1,10 @@
 /*
  * Resumption object for the four-argument MilkRunRepository.joinHousehold, keeping text, two
- * values and two K1.u_2 holders alongside a second repository field.
+ * values and two Ref.ObjectRef holders alongside a second repository field.
  */
 package app.items;
 
+import kotlin.jvm.internal.Ref;
 import com.ixvorix.milkrun.MilkRunRepository;
 
 public final class SaveItemsContinuation extends D1.c_2 {
@@ -11,8 +12,8 @@ public final class SaveItemsContinuation extends D1.c_2 {
    public String text;
    public Object first;
    public Object second;
-   public K1.u_2 stateA;
-   public K1.u_2 stateB;
+   public Ref.ObjectRef stateA;
+   public Ref.ObjectRef stateB;
    public Object result;
    public int label;
    /**

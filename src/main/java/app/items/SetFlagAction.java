@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.Unit;
 import I.d0_2;
 
 // Callback that writes a fixed value into a shared state; the mode picks the value.
@@ -19,31 +20,31 @@ public final class SetFlagAction implements J1.a_2 {
       switch (mode) {
       case 1:
          this.flag.setValue(false);
-         return x1.w_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.flag.setValue(true);
-         return x1.w_2.a;
+         return Unit.INSTANCE;
       case 3:
          this.flag.setValue(true);
-          return x1.w_2.a;
+          return Unit.INSTANCE;
       case 4:
          this.flag.setValue(false);
-          return x1.w_2.a;
+          return Unit.INSTANCE;
       case 5:
          this.flag.setValue("");
-         return x1.w_2.a;
+         return Unit.INSTANCE;
       case 6:
          this.flag.setValue(true);
-          return x1.w_2.a;
+          return Unit.INSTANCE;
       case 7:
          this.flag.setValue(false);
-          return x1.w_2.a;
+          return Unit.INSTANCE;
       case 0:
           this.flag.setValue(false);
-          return x1.w_2.a;
+          return Unit.INSTANCE;
       default:
           this.flag.setValue(true);
-          return x1.w_2.a;
+          return Unit.INSTANCE;
       }
    }
 }

@@ -8,6 +8,7 @@
  */
 package app.items;
 
+import kotlin.Unit;
 import I.W0_2;
 import I.X_2;
 import I.d0_2;
@@ -46,10 +47,10 @@ import com.ixvorix.milkrun.Saved;
           // Only the low two bits count: 6 & 3 is 2, so with composer.x() true the pass calls
           // composer.L() and draws nothing; 7 & 3 is 3 and always draws.
           byte changedBits = (byte)(((Number)changedArg).intValue() & 3);
-          x1.w_2 result;
+          Unit result;
           if (changedBits == 2 && composer.x()) {
              composer.L();
-             result = x1.w_2.a;
+             result = Unit.INSTANCE;
           } else {
              Object slot;
              W0_2 savedState = I.d_2.u(this.repo.stateFlow, composer);
@@ -181,7 +182,7 @@ import com.ixvorix.milkrun.Saved;
                 composer.p(false);
              }
 
-             result = x1.w_2.a;
+             result = Unit.INSTANCE;
           }
 
           return result;
@@ -190,16 +191,16 @@ import com.ixvorix.milkrun.Saved;
        private Object invokeThemedContent(Object composerArg, Object changedArg) {
           p_2 composer = (p_2)composerArg;
           byte changedBits = (byte)(((Number)changedArg).intValue() & 3);
-          x1.w_2 result;
+          Unit result;
           // Same two-bit skip test as invokeScreenContent.
           if (changedBits == 2 && composer.x()) {
              composer.L();
-             result = x1.w_2.a;
+             result = Unit.INSTANCE;
           } else {
               // The new mode-0 instance shares repo and activity and is passed through Q.f_2.b
               // with the constant 411282596 before reaching ThemedContent.
               OnboardingStyles.ThemedContent(Q.f_2.b(411282596, new ShoppingScreenContent(this.repo, this.activity, 0), composer), composer, 6);
-             result = x1.w_2.a;
+             result = Unit.INSTANCE;
           }
 
           return result;

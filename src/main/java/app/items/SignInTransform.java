@@ -4,6 +4,8 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Api.SignedIn;
 import com.ixvorix.milkrun.Household;
 import com.ixvorix.milkrun.Me;
@@ -12,9 +14,9 @@ import com.ixvorix.milkrun.Saved;
 public final class SignInTransform implements J1.c_2 {
    public final SignedIn signedIn;
    public final String text;
-   public final K1.u_2 state;
+   public final Ref.ObjectRef state;
 
-   public SignInTransform(SignedIn signedIn, String text, K1.u_2 state) {
+   public SignInTransform(SignedIn signedIn, String text, Ref.ObjectRef state) {
       this.signedIn = signedIn;
       this.text = text;
       this.state = state;
@@ -23,12 +25,12 @@ public final class SignInTransform implements J1.c_2 {
    @Override
    public final Object h(Object input) {
       Saved saved = (Saved)input;
-      K1.j_2.e(saved, "it");
+      Intrinsics.checkNotNullParameter(saved, "it");
       String token = this.signedIn.token;
       String trimmed = Q1.j_2.q0(this.text).toString();
-      // state.d is read when h runs, not when this object is built, and must then hold a Me or the
+      // state.element is read when h runs, not when this object is built, and must then hold a Me or the
       // cast throws.
-      Me me = (Me)this.state.d;
+      Me me = (Me)this.state.element;
       Household household = me.household;
       y1.t_2 emptyList = y1.t_2.d;
       // The list and map arguments are replaced with y1.t_2.d and y1.u_2.d, and 0 goes into the

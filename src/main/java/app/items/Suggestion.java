@@ -4,6 +4,8 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Suggestion {
 	public final String name;
 	public final String section;
@@ -16,8 +18,8 @@ public final class Suggestion {
 	 */
 	public Suggestion(String name, String section, String matchedOn, boolean isUsual, int tier) {
 		
-		K1.j_2.e(name, "name");
-		K1.j_2.e(section, "section");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(section, "section");
 		
 		this.name = name;
 		this.section = section;
@@ -39,16 +41,16 @@ public final class Suggestion {
 			Suggestion suggestion = (Suggestion)other;
 			
 		
-				if (!K1.j_2.a(this.name, suggestion.name)) {
+				if (!Intrinsics.areEqual(this.name, suggestion.name)) {
 					return false;
-				} else if (!K1.j_2.a(this.section, suggestion.section)) {
+				} else if (!Intrinsics.areEqual(this.section, suggestion.section)) {
 					return false;
 				} else {
 					String ownMatch = (String)this.matchedOn;
 					String otherMatch = (String)suggestion.matchedOn;
 					
 					
-						if (!K1.j_2.a(ownMatch, otherMatch)) {
+						if (!Intrinsics.areEqual(ownMatch, otherMatch)) {
 							return false;
 						} else if (this.isUsual != suggestion.isUsual) {
 							return false;

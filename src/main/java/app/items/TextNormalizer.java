@@ -6,6 +6,7 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.regex.Pattern;
 public final class TextNormalizer {
    // Keeps only the first character of each run of repeated characters.
    public static List<Character> collapseDoubles(String word) {
-      K1.j_2.e(word, "word");
+      Intrinsics.checkNotNullParameter(word, "word");
       StringBuilder builder = new StringBuilder();
       int index = 0;
       int position = 0;
@@ -37,7 +38,7 @@ public final class TextNormalizer {
       }
 
       String collapsed = builder.toString();
-      K1.j_2.d(collapsed, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(collapsed, "toString(...)");
       return Q1.j_2.p0(collapsed);
    }
 
@@ -61,17 +62,17 @@ public final class TextNormalizer {
 
    // Lowercases, strips accents and apostrophes, and turns other punctuation into single spaces.
    public static String normalizeText(String text) {
-      K1.j_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       String lower = text.toLowerCase(Locale.ROOT);
-      K1.j_2.d(lower, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       // NFD splits an accented letter into a base letter plus combining mark, so é becomes e
       // followed by U+0301, which the \p{Mn} pattern then deletes.
       String decomposed = Normalizer.normalize((CharSequence)lower, Normalizer.Form.NFD);
-      K1.j_2.d(decomposed, "normalize(...)");
+      Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
       Pattern marks = Pattern.compile("\\p{Mn}+");
-      K1.j_2.d(marks, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(marks, "compile(...)");
       decomposed = marks.matcher((CharSequence)decomposed).replaceAll("");
-      K1.j_2.d(decomposed, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(decomposed, "replaceAll(...)");
       // Apostrophes are removed before the punctuation pass, so "don't" becomes "dont", not "don
       // t".
       String stripped = Q1.q_2.K(Q1.q_2.K(decomposed, "'", ""), "\u2019", "");

@@ -3,12 +3,14 @@
  */
 package app.items;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationException extends Exception {
    public final int code;
 
    public ValidationException(String message, int code) {
       super(message);
-      K1.j_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
    }
 }

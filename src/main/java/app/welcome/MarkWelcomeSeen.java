@@ -4,6 +4,7 @@
  */
 package app.welcome;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import I.W0_2;
@@ -26,6 +27,6 @@ public final class MarkWelcomeSeen implements J1.a_2 {
     public final Object a() {
         this.prefs.edit().putBoolean("seen", true).apply();
         ((d0_2) this.seen).setValue(Boolean.TRUE);
-        return x1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

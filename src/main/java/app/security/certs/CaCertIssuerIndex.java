@@ -5,7 +5,7 @@
  */
 package app.security.certs;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;

@@ -7,6 +7,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import F.X0_2;
 import F.u1_2;
 import F.v1_2;
@@ -105,7 +107,7 @@ public abstract class RepositoryScreen {
             }
             I.d_2.R(composer, t0.i_2.e, columnMeasure);
             I.d_2.R(composer, t0.i_2.d, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, t0.i_2.f);
             }
             I.d_2.R(composer, t0.i_2.c, columnModifier);
@@ -144,7 +146,7 @@ public abstract class RepositoryScreen {
                 J1.Function0 share = () -> {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
                     context.startActivity(Intent.createChooser(send, null));
-                    return x1.w_2.a;
+                    return Unit.INSTANCE;
                 };
                 F.b0_2.a(share, fillMaxWidth, false, null, null, null, null, null, null,
                         ButtonLambdas.sendLinkButton, composer, 805306416, 508);
@@ -161,7 +163,7 @@ public abstract class RepositoryScreen {
             composer.Q(-703071688);
             for (ListSummary list : (Iterable<ListSummary>) saved.households) {
                 composer.Q(-1216336077);
-                boolean current = household != null && K1.j_2.a(list.id, household.id);
+                boolean current = household != null && Intrinsics.areEqual(list.id, household.id);
                 ShoppingListContent.FilterChip(list.name, current, new ItemActionRunner2(repo, list, onBack, scope, error),
                         composer, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));

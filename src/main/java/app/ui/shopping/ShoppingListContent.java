@@ -11,6 +11,8 @@
  */
 package app.ui.shopping;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import F.N0_2;
 import F.b0_2;
 import F.u1_2;
@@ -152,7 +154,7 @@ public abstract class ShoppingListContent {
             I.d_2.R(composer, t0.i_2.e, rowMeasure);
             I.d_2.R(composer, t0.i_2.d, rowLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.n(rowHash, composer, rowHash, setHash);
             }
             I.d_2.R(composer, t0.i_2.c, rowModifier);
@@ -315,7 +317,7 @@ public abstract class ShoppingListContent {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(composer, setLocals, boxLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.n(boxHash, composer, boxHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -364,7 +366,7 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, setMeasure, rowMeasure);
             I.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.n(rowHash, composer, rowHash, setHash);
             }
             I.d_2.R(composer, setModifier, rowContent);
@@ -383,7 +385,7 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, setMeasure, columnMeasure);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -744,8 +746,8 @@ public abstract class ShoppingListContent {
      */
     public static final void ListScreen(MilkRunRepository model, J1.Function0 onSettings, I.p_2 composer,
             int changed) {
-        K1.j_2.e(model, "model");
-        K1.j_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.S(-352813225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -762,14 +764,14 @@ public abstract class ShoppingListContent {
             W0_2 savedState = I.d_2.u(model.stateFlow, composer);
             W0_2 errorState = I.d_2.u(model.errorMessage, composer);
             W0_2 latestState = I.d_2.u(model.latestRelease, composer);
-            x1.w_2 unit = x1.w_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-21263884);
             boolean modelChanged = composer.h(model);
             Object cachedTask = composer.G();
             X_2 empty = I.l_2.a;
             if (modelChanged || cachedTask == empty) {
                 // The ProductSearchTask is rebuilt only when the model differs; I.d_2.e receives
-                // it together with the constant x1.w_2.a.
+                // it together with the constant Unit.INSTANCE.
                 cachedTask = new ClearCartJob(model, null);
                 composer.a0(cachedTask);
             }
@@ -825,9 +827,9 @@ public abstract class ShoppingListContent {
             for (Object element : currentItems) {
                 Item item = (Item) element;
                 // Items without a store show under every store
-                if (!K1.j_2.a((String) selectedStore.getValue(), "") && item.store.length() != 0) {
+                if (!Intrinsics.areEqual((String) selectedStore.getValue(), "") && item.store.length() != 0) {
                     String store = (String) selectedStore.getValue();
-                    if (!K1.j_2.a(item.store, store)) {
+                    if (!Intrinsics.areEqual(item.store, store)) {
                         continue;
                     }
                 }
@@ -837,9 +839,9 @@ public abstract class ShoppingListContent {
             // With a store selected, the first store order whose store matches supplies the
             // section order; data.fallbackOrder is used when none matches or the match's order is
             // null, and data.defaultOrder when no store is selected.
-            if (!K1.j_2.a((String) selectedStore.getValue(), "")) {
+            if (!Intrinsics.areEqual((String) selectedStore.getValue(), "")) {
                 String store = (String) selectedStore.getValue();
-                K1.j_2.e(store, "store");
+                Intrinsics.checkNotNullParameter(store, "store");
                 Iterator iterator = data.stores.iterator();
                 Object candidate;
                 Object found;
@@ -849,7 +851,7 @@ public abstract class ShoppingListContent {
                         break;
                     }
                     found = candidate = iterator.next();
-                } while (!K1.j_2.a(((StoreOrder) candidate).name, store));
+                } while (!Intrinsics.areEqual(((StoreOrder) candidate).name, store));
                 StoreOrder storeOrder = (StoreOrder) found;
                 if (storeOrder == null || (sectionOrder = storeOrder.sections) == null) {
                     sectionOrder = data.typicalSupermarket;
@@ -862,12 +864,12 @@ public abstract class ShoppingListContent {
             ArrayList sectioned = new ArrayList<>(y1.n_2.u(visibleItems, 10));
             for (Item item : (ArrayList<Item>) visibleItems) {
                 String section;
-                if (K1.j_2.a((String) selectedStore.getValue(), "")) {
+                if (Intrinsics.areEqual((String) selectedStore.getValue(), "")) {
                     section = item.section;
                 } else {
                     section = item.section;
-                    K1.j_2.e(section, "section");
-                    K1.j_2.e(sectionOrder, "order");
+                    Intrinsics.checkNotNullParameter(section, "section");
+                    Intrinsics.checkNotNullParameter(sectionOrder, "order");
                     // Sections the store does not list fall back to International, Pantry or Other
                     if (!sectionOrder.contains(section)) {
                         // For example, if the order lacks "Spices" but the catalog lists it as
@@ -932,14 +934,14 @@ public abstract class ShoppingListContent {
             ColorBand band;
             // With no store selected the default band is used; any other name gets a ColorBand
             // chosen below.
-            if (K1.j_2.a((String) selectedStore.getValue(), "")) {
+            if (Intrinsics.areEqual((String) selectedStore.getValue(), "")) {
                 ColorBand.Companion.getClass();
                 band = ColorBand.defaultBand;
             } else {
                 PaletteCompanion companion = ColorBand.Companion;
                 String storeName = (String) selectedStore.getValue();
                 companion.getClass();
-                K1.j_2.e(storeName, "name");
+                Intrinsics.checkNotNullParameter(storeName, "name");
                 // Known stores get fixed colours, others a band picked by the sum of their characters
                 switch (storeName) {
                     case "Patel Brothers":
@@ -1005,7 +1007,7 @@ public abstract class ShoppingListContent {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.R(composer, setLocals, boxLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.n(boxHash, composer, boxHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1025,7 +1027,7 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, setMeasure, columnMeasure);
             I.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, setHash);
             }
             I.d_2.R(composer, setModifier, columnModifier);
@@ -1048,7 +1050,7 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, setMeasure, headerMeasure);
             I.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.k_2.n(headerHash, composer, headerHash, setHash);
             }
             I.d_2.R(composer, setModifier, headerModifier);
@@ -1065,7 +1067,7 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, setMeasure, titleRowMeasure);
             I.d_2.R(composer, setLocals, titleRowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
                 A.k_2.n(titleRowHash, composer, titleRowHash, setHash);
             }
             I.d_2.R(composer, setModifier, titleRowModifier);
@@ -1109,11 +1111,11 @@ public abstract class ShoppingListContent {
             }
             I.d_2.R(composer, setMeasure, chipsMeasure);
             I.d_2.R(composer, setLocals, chipsLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
                 A.k_2.n(chipsHash, composer, chipsHash, setHash);
             }
             I.d_2.R(composer, setModifier, chipsRowModifier);
-            boolean allSelected = K1.j_2.a((String) selectedStore.getValue(), "");
+            boolean allSelected = Intrinsics.areEqual((String) selectedStore.getValue(), "");
             composer.Q(-840403923);
             boolean storeChanged = composer.f(selectedStore);
             Object cachedShowAll = composer.G();
@@ -1128,7 +1130,7 @@ public abstract class ShoppingListContent {
             FilterChip("List", allSelected, showAll, composer, 6);
             composer.Q(-840402406);
             for (String store : (List<String>) stores) {
-                boolean selected = K1.j_2.a((String) selectedStore.getValue(), store);
+                boolean selected = Intrinsics.areEqual((String) selectedStore.getValue(), store);
                 composer.Q(-1042323578);
                 // Each store's select lambda captures both the holder and the store name, so it is
                 // keyed on both; the group opened inside the loop is closed again on every pass.
@@ -1180,7 +1182,7 @@ public abstract class ShoppingListContent {
                 I.d_2.R(composer, t0.i_2.e, bannerMeasure);
                 I.d_2.R(composer, t0.i_2.d, bannerLocals);
                 t0.h_2 bannerSetHash = t0.i_2.f;
-                if (composer.O || !K1.j_2.a(composer.G(), bannerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), bannerHash)) {
                     A.k_2.n(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 I.d_2.R(composer, t0.i_2.c, bannerRowModifier);
@@ -1265,7 +1267,7 @@ public abstract class ShoppingListContent {
             I.d_2.R(composer, t0.i_2.e, addButtonMeasure);
             I.d_2.R(composer, t0.i_2.d, addButtonLocals);
             t0.h_2 addButtonSetHash = t0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), addButtonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), addButtonHash)) {
                 A.k_2.n(addButtonHash, composer, addButtonHash, addButtonSetHash);
             }
             I.d_2.R(composer, t0.i_2.c, addButtonBox);
@@ -1404,7 +1406,7 @@ public abstract class ShoppingListContent {
      */
     public static x2.e_2 awaitTimeout() throws InterruptedException {
         x2.e_2 head = x2.e_2.l;
-        K1.j_2.b(head);
+        Intrinsics.checkNotNull(head);
         x2.e_2 node = head.f;
         x2.e_2 noNode = null;
         // With an empty list it waits up to x2.e_2.j milliseconds; it returns the head only if the
@@ -1414,7 +1416,7 @@ public abstract class ShoppingListContent {
             long startNanos = System.nanoTime();
             x2.e_2.i.await(x2.e_2.j, TimeUnit.MILLISECONDS);
             x2.e_2 headAfterWait = x2.e_2.l;
-            K1.j_2.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             return headAfterWait.f == null && System.nanoTime() - startNanos >= x2.e_2.k ? x2.e_2.l : noNode;
         }
         long now = System.nanoTime();
@@ -1429,7 +1431,7 @@ public abstract class ShoppingListContent {
         // A node whose deadline has passed is unlinked by pointing the head at its successor and
         // clearing its own link, so it is returned at most once.
         x2.e_2 current = x2.e_2.l;
-        K1.j_2.b(current);
+        Intrinsics.checkNotNull(current);
         current.f = node.f;
         node.f = null;
         return node;
@@ -1451,12 +1453,12 @@ public abstract class ShoppingListContent {
 
     /**
      * Returns Collections.singletonList of the element, a fixed-size list of one that throws on
-     * add or remove; K1.j_2.d is called on the result with "singletonList(...)" before it is
+     * add or remove; Intrinsics.checkNotNullExpressionValue is called on the result with "singletonList(...)" before it is
      * returned.
      */
     public static List singletonList(Object element) {
         List list = Collections.singletonList(element);
-        K1.j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 

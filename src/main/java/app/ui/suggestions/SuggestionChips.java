@@ -8,6 +8,8 @@
  */
 package app.ui.suggestions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import F.u1_2;
 import F.v1_2;
 import F.w1_2;
@@ -90,7 +92,7 @@ public abstract class SuggestionChips {
                 composer.a0(cachedFocusEffect);
             }
             composer.p(false);
-            I.d_2.e(composer, (J1.e_2) cachedFocusEffect, x1.w_2.a);
+            I.d_2.e(composer, (J1.e_2) cachedFocusEffect, Unit.INSTANCE);
             String query = ((String) text.getValue()).trim();
             List suggestions = query.length() == 0 ? Collections.emptyList() : repo.store.search(query, 8);
             // Only typo matches (tier 5) left means the header asks "Did you mean".
@@ -154,7 +156,7 @@ public abstract class SuggestionChips {
             }
             I.d_2.R(composer, t0.i_2.e, columnMeasure);
             I.d_2.R(composer, t0.i_2.d, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.n(columnHash, composer, columnHash, t0.i_2.f);
             }
             I.d_2.R(composer, t0.i_2.c, columnModifier);

@@ -58,7 +58,7 @@ package com.ixvorix.milkrun;
 
 import A.k_2;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.B_2;
 import g2.M_2;
@@ -113,7 +113,7 @@ public final class Api {
 
             @Override
             public final EmailStart deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String email = null;
@@ -146,8 +146,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, EmailStart self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 output = i2.t_2.a(encoder, desc);
                 // Only the one field is written, at index 0, before the final call on the same output.
@@ -187,7 +187,7 @@ public final class Api {
             if (!(other instanceof EmailStart)) {
                 return false;
             }
-            return j_2.a(this.email, ((EmailStart) other).email);
+            return Intrinsics.areEqual(this.email, ((EmailStart) other).email);
         }
 
         @Override
@@ -204,7 +204,7 @@ public final class Api {
          * Takes the value directly and needs no mask.
          */
         public EmailStart(String email) {
-            j_2.e(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
@@ -255,7 +255,7 @@ public final class Api {
 
             @Override
             public final EmailVerify deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String email = null;
@@ -300,8 +300,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, EmailVerify self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 output = i2.t_2.a(encoder, desc);
                 output.u(desc, 0, self.email);
@@ -312,7 +312,7 @@ public final class Api {
                 // Example: platform "android" with the flag false skips index 2. Decoding that output
                 // leaves bit 4 clear, and the constructor restores "android", so the value survives
                 // the round trip.
-                if (encodeDefaults || !j_2.a(platform, "android")) {
+                if (encodeDefaults || !Intrinsics.areEqual(platform, "android")) {
                     output.u(desc, 2, platform);
                 }
                 output.v(desc);
@@ -357,7 +357,7 @@ public final class Api {
                 return false;
             }
             EmailVerify api$EmailVerify = (EmailVerify) other;
-            return j_2.a(this.email, api$EmailVerify.email) && j_2.a(this.code, api$EmailVerify.code) && j_2.a(this.platform, api$EmailVerify.platform);
+            return Intrinsics.areEqual(this.email, api$EmailVerify.email) && Intrinsics.areEqual(this.code, api$EmailVerify.code) && Intrinsics.areEqual(this.platform, api$EmailVerify.platform);
         }
 
         @Override
@@ -381,8 +381,8 @@ public final class Api {
          * without a platform therefore compare equal when email and code match.
          */
         public EmailVerify(String email, String code) {
-            j_2.e(email, "email");
-            j_2.e(code, "code");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.email = email;
             this.code = code;
             this.platform = "android";
@@ -434,7 +434,7 @@ public final class Api {
 
             @Override
             public final Invite deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String code = null;
@@ -471,8 +471,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, Invite self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 outputComposite = i2.t_2.a(encoder, desc);
                 // Both fields are written every time, in index order, before the final call on the
@@ -514,7 +514,7 @@ public final class Api {
                 return false;
             }
             Invite api$Invite = (Invite) other;
-            return j_2.a(this.code, api$Invite.code) && j_2.a(this.url, api$Invite.url);
+            return Intrinsics.areEqual(this.code, api$Invite.code) && Intrinsics.areEqual(this.url, api$Invite.url);
         }
 
         @Override
@@ -573,7 +573,7 @@ public final class Api {
 
             @Override
             public final Join deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String code = null;
@@ -612,8 +612,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, Join self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 output = i2.t_2.a(encoder, desc);
                 output.u(desc, 0, self.code);
@@ -666,7 +666,7 @@ public final class Api {
                 return false;
             }
             Join api$Join = (Join) other;
-            return j_2.a(this.code, api$Join.code) && this.multiple == api$Join.multiple;
+            return Intrinsics.areEqual(this.code, api$Join.code) && this.multiple == api$Join.multiple;
         }
 
         @Override
@@ -685,7 +685,7 @@ public final class Api {
          * Sets multiple to true, matching what decoding produces when the flag is absent.
          */
         public Join(String code) {
-            j_2.e(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;
             this.multiple = true;
         }
@@ -739,7 +739,7 @@ public final class Api {
 
             @Override
             public final Latest deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String versionName = null;
@@ -783,8 +783,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, Latest self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 output = i2.t_2.a(encoder, desc);
                 // The int write takes the index first, then the value, with the descriptor last,
@@ -830,7 +830,7 @@ public final class Api {
             Latest api$Latest = (Latest) other;
             // The primitive versionCode is compared by value, while the two strings go through the
             // same comparison call used in the other types.
-            return this.versionCode == api$Latest.versionCode && j_2.a(this.versionName, api$Latest.versionName) && j_2.a(this.url, api$Latest.url);
+            return this.versionCode == api$Latest.versionCode && Intrinsics.areEqual(this.versionName, api$Latest.versionName) && Intrinsics.areEqual(this.url, api$Latest.url);
         }
 
         @Override
@@ -879,7 +879,7 @@ public final class Api {
 
             @Override
             public final NewList deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String name = null;
@@ -912,8 +912,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, NewList self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 output = i2.t_2.a(encoder, desc);
                 // The name is written every time; there is no default that would let it be left out.
@@ -954,7 +954,7 @@ public final class Api {
             if (!(other instanceof NewList)) {
                 return false;
             }
-            return j_2.a(this.name, ((NewList) other).name);
+            return Intrinsics.areEqual(this.name, ((NewList) other).name);
         }
 
         @Override
@@ -971,7 +971,7 @@ public final class Api {
          * Takes the name directly and needs no mask.
          */
         public NewList(String name) {
-            j_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -1026,7 +1026,7 @@ public final class Api {
 
             @Override
             public final SignedIn deserialize(Decoder decoder) {
-                j_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor desc = getDescriptor();
                 f2.a_2 input = f2.a_2.a(decoder, desc);
                 String token = null;
@@ -1064,8 +1064,8 @@ public final class Api {
             }
 
             public final void serialize(Encoder encoder, SignedIn self) {
-                j_2.e(encoder, "encoder");
-                j_2.e(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor desc = getDescriptor();
                 t_2 output = i2.t_2.a(encoder, desc);
                 // Both fields are written unconditionally, token then userId, before the final call on
@@ -1109,7 +1109,7 @@ public final class Api {
                 return false;
             }
             SignedIn api$SignedIn = (SignedIn) other;
-            return j_2.a(this.token, api$SignedIn.token) && j_2.a(this.userId, api$SignedIn.userId);
+            return Intrinsics.areEqual(this.token, api$SignedIn.token) && Intrinsics.areEqual(this.userId, api$SignedIn.userId);
         }
 
         @Override

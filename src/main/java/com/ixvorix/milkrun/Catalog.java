@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.GeneratedDescriptor;
 import serial.ListSerializer;
@@ -74,7 +74,7 @@ public final class Catalog {
 
             @Override
             public final Data deserialize(Decoder decoder) {
-                Checks.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
                 StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
                 KSerializer[] elementSerializers = Data.serializers;
@@ -130,8 +130,8 @@ public final class Catalog {
             }
 
             public final void serialize(Encoder encoder, Data value) {
-                Checks.checkNotNullParameter(encoder, "encoder");
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
                 StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
                 KSerializer[] elementSerializers = Data.serializers;
@@ -140,10 +140,10 @@ public final class Catalog {
                 output.encodeSerializableElement(descriptor2, 2, elementSerializers[2], value.stores);
                 output.encodeSerializableElement(descriptor2, 3, elementSerializers[3], value.entries);
                 // Optional lists are written only when they differ from the empty default
-                if (output.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(value.hardwareSections, EmptyItemList.INSTANCE)) {
+                if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.hardwareSections, EmptyItemList.INSTANCE)) {
                     output.encodeSerializableElement(descriptor2, 4, elementSerializers[4], value.hardwareSections);
                 }
-                if (output.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(value.pharmacySections, EmptyItemList.INSTANCE)) {
+                if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.pharmacySections, EmptyItemList.INSTANCE)) {
                     output.encodeSerializableElement(descriptor2, 5, elementSerializers[5], value.pharmacySections);
                 }
                 output.endStructure(descriptor2);
@@ -202,7 +202,7 @@ public final class Catalog {
                 return false;
             }
             Data data = (Data) other;
-            return Checks.areEqual(this.sections, data.sections) && Checks.areEqual(this.typicalSupermarket, data.typicalSupermarket) && Checks.areEqual(this.stores, data.stores) && Checks.areEqual(this.entries, data.entries) && Checks.areEqual(this.hardwareSections, data.hardwareSections) && Checks.areEqual(this.pharmacySections, data.pharmacySections);
+            return Intrinsics.areEqual(this.sections, data.sections) && Intrinsics.areEqual(this.typicalSupermarket, data.typicalSupermarket) && Intrinsics.areEqual(this.stores, data.stores) && Intrinsics.areEqual(this.entries, data.entries) && Intrinsics.areEqual(this.hardwareSections, data.hardwareSections) && Intrinsics.areEqual(this.pharmacySections, data.pharmacySections);
         }
 
         @Override
@@ -269,7 +269,7 @@ public final class Catalog {
 
             @Override
             public final Entry deserialize(Decoder decoder) {
-                Checks.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
                 StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
                 KSerializer[] elementSerializers = Entry.serializers;
@@ -311,13 +311,13 @@ public final class Catalog {
             }
 
             public final void serialize(Encoder encoder, Entry value) {
-                Checks.checkNotNullParameter(encoder, "encoder");
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
                 StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
                 output.encodeStringElement(descriptor2, 0, value.name);
                 output.encodeStringElement(descriptor2, 1, value.section);
-                if (output.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(value.otherNames, EmptyItemList.INSTANCE)) {
+                if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.otherNames, EmptyItemList.INSTANCE)) {
                     output.encodeSerializableElement(descriptor2, 2, Entry.serializers[2], value.otherNames);
                 }
                 output.endStructure(descriptor2);
@@ -369,7 +369,7 @@ public final class Catalog {
                 return false;
             }
             Entry entry = (Entry) other;
-            return Checks.areEqual(this.name, entry.name) && Checks.areEqual(this.section, entry.section) && Checks.areEqual(this.otherNames, entry.otherNames);
+            return Intrinsics.areEqual(this.name, entry.name) && Intrinsics.areEqual(this.section, entry.section) && Intrinsics.areEqual(this.otherNames, entry.otherNames);
         }
 
         @Override
@@ -383,8 +383,8 @@ public final class Catalog {
         }
 
         public Entry(String name, String section) {
-            Checks.checkNotNullParameter(name, "name");
-            Checks.checkNotNullParameter(section, "section");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(section, "section");
             this.name = name;
             this.section = section;
             this.otherNames = EmptyItemList.INSTANCE;
@@ -422,7 +422,7 @@ public final class Catalog {
 
             @Override
             public final StoreOrder deserialize(Decoder decoder) {
-                Checks.checkNotNullParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
                 StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
                 KSerializer[] elementSerializers = StoreOrder.serializers;
@@ -457,8 +457,8 @@ public final class Catalog {
             }
 
             public final void serialize(Encoder encoder, StoreOrder value) {
-                Checks.checkNotNullParameter(encoder, "encoder");
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
                 StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
                 output.encodeStringElement(descriptor2, 0, value.name);
@@ -507,7 +507,7 @@ public final class Catalog {
                 return false;
             }
             StoreOrder storeOrder = (StoreOrder) other;
-            return Checks.areEqual(this.name, storeOrder.name) && Checks.areEqual(this.sections, storeOrder.sections);
+            return Intrinsics.areEqual(this.name, storeOrder.name) && Intrinsics.areEqual(this.sections, storeOrder.sections);
         }
 
         @Override

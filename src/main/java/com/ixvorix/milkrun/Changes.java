@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.GeneratedDescriptor;
 import serial.ListSerializer;
@@ -53,7 +53,7 @@ public final class Changes {
 
         @Override
         public final Changes deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = Changes.serializers;
@@ -82,11 +82,11 @@ public final class Changes {
         }
 
         public final void serialize(Encoder encoder, Changes value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
-            if (output.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(value.items, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.items, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, Changes.serializers[0], value.items);
             }
             output.endStructure(descriptor2);
@@ -131,7 +131,7 @@ public final class Changes {
         if (!(other instanceof Changes)) {
             return false;
         }
-        return Checks.areEqual(this.items, ((Changes) other).items);
+        return Intrinsics.areEqual(this.items, ((Changes) other).items);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.GeneratedDescriptor;
 import serial.ListSerializer;
@@ -66,7 +66,7 @@ public final class Household {
 
         @Override
         public final Household deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] elementSerializers = Household.serializers;
@@ -109,8 +109,8 @@ public final class Household {
         }
 
         public final void serialize(Encoder encoder, Household value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.id);
@@ -118,7 +118,7 @@ public final class Household {
             if (output.shouldEncodeDefaults(descriptor2) || value.role != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, TextSerializer.INSTANCE, value.role);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || !Checks.areEqual(value.members, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.members, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, Household.serializers[3], value.members);
             }
             output.endStructure(descriptor2);
@@ -175,7 +175,7 @@ public final class Household {
             return false;
         }
         Household household = (Household) other;
-        return Checks.areEqual(this.id, household.id) && Checks.areEqual(this.name, household.name) && Checks.areEqual(this.role, household.role) && Checks.areEqual(this.members, household.members);
+        return Intrinsics.areEqual(this.id, household.id) && Intrinsics.areEqual(this.name, household.name) && Intrinsics.areEqual(this.role, household.role) && Intrinsics.areEqual(this.members, household.members);
     }
 
     @Override

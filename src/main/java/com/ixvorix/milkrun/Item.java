@@ -11,7 +11,7 @@ package com.ixvorix.milkrun;
 
 import A.k_2;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.B_2;
 import g2.M_2;
@@ -110,11 +110,11 @@ public final class Item {
    }
 
    public Item(String uid, String name, String store, String section, int quantity, String note, String checkedAt, String createdAt) {
-      j_2.e(name, "name");
-      j_2.e(store, "store");
-      j_2.e(section, "section");
-      j_2.e(note, "note");
-      j_2.e(createdAt, "createdAt");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(store, "store");
+      Intrinsics.checkNotNullParameter(section, "section");
+      Intrinsics.checkNotNullParameter(note, "note");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
       this.uid = uid;
       this.name = name;
       this.store = store;
@@ -159,12 +159,12 @@ public final class Item {
 
       // createdAt has no parameter and no mask bit, so every copy carries the original's value.
       String createdAt = item.createdAt;
-      j_2.e(uid, "uid");
-      j_2.e(name, "name");
-      j_2.e(store, "store");
-      j_2.e(section, "section");
-      j_2.e(note, "note");
-      j_2.e(createdAt, "createdAt");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(store, "store");
+      Intrinsics.checkNotNullParameter(section, "section");
+      Intrinsics.checkNotNullParameter(note, "note");
+      Intrinsics.checkNotNullParameter(createdAt, "createdAt");
       return new Item(uid, name, store, section, quantity, note, checkedAt, createdAt);
    }
 
@@ -201,22 +201,22 @@ public final class Item {
          return false;
       } else {
          Item item = (Item)other;
-         if (!j_2.a(this.uid, item.uid)) {
+         if (!Intrinsics.areEqual(this.uid, item.uid)) {
             return false;
-         } else if (!j_2.a(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
-         } else if (!j_2.a(this.store, item.store)) {
+         } else if (!Intrinsics.areEqual(this.store, item.store)) {
             return false;
-         } else if (!j_2.a(this.section, item.section)) {
+         } else if (!Intrinsics.areEqual(this.section, item.section)) {
             return false;
          } else if (this.quantity != item.quantity) {
             return false;
-         } else if (!j_2.a(this.note, item.note)) {
+         } else if (!Intrinsics.areEqual(this.note, item.note)) {
             return false;
-         } else if (!j_2.a(this.checkedAt, item.checkedAt)) {
+         } else if (!Intrinsics.areEqual(this.checkedAt, item.checkedAt)) {
             return false;
          } else {
-            return j_2.a(this.createdAt, item.createdAt);
+            return Intrinsics.areEqual(this.createdAt, item.createdAt);
          }
       }
    }
@@ -256,7 +256,7 @@ public final class Item {
 
       @Override
       public Item deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          f2.a_2 compositeDecoder = f2.a_2.a(decoder, descriptor);
          String uid = null;
@@ -331,8 +331,8 @@ public final class Item {
       }
 
       public void serialize(Encoder encoder, Item value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          t_2 compositeOutput = i2.t_2.a(encoder, descriptor);
 
@@ -342,11 +342,11 @@ public final class Item {
          // A value equal to its default is skipped unless w returns true. The default compared
          // here must match the one in the seen constructor, or a skipped value would read back
          // differently.
-         if (compositeOutput.w(descriptor) || !j_2.a(value.store, "")) {
+         if (compositeOutput.w(descriptor) || !Intrinsics.areEqual(value.store, "")) {
             compositeOutput.u(descriptor, 2, value.store);
          }
 
-         if (compositeOutput.w(descriptor) || !j_2.a(value.section, "Other")) {
+         if (compositeOutput.w(descriptor) || !Intrinsics.areEqual(value.section, "Other")) {
             compositeOutput.u(descriptor, 3, value.section);
          }
 
@@ -354,7 +354,7 @@ public final class Item {
             compositeOutput.r(4, value.quantity, descriptor);
          }
 
-         if (compositeOutput.w(descriptor) || !j_2.a(value.note, "")) {
+         if (compositeOutput.w(descriptor) || !Intrinsics.areEqual(value.note, "")) {
             compositeOutput.u(descriptor, 5, value.note);
          }
 
@@ -363,7 +363,7 @@ public final class Item {
             compositeOutput.s(descriptor, 6, Z_2.a, value.checkedAt);
          }
 
-         if (compositeOutput.w(descriptor) || !j_2.a(value.createdAt, "")) {
+         if (compositeOutput.w(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
             compositeOutput.u(descriptor, 7, value.createdAt);
          }
 

@@ -9,7 +9,7 @@ package com.ixvorix.milkrun;
 
 import A.k_2;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.B_2;
 import g2.M_2;
@@ -69,10 +69,10 @@ public final class ItemState {
     * checkedAt may be null.
     */
    public ItemState(int quantity, String name, String store, String section, String checkedAt, String note) {
-      j_2.e(name, "name");
-      j_2.e(store, "store");
-      j_2.e(section, "section");
-      j_2.e(note, "note");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(store, "store");
+      Intrinsics.checkNotNullParameter(section, "section");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.name = name;
       this.store = store;
       this.section = section;
@@ -90,7 +90,7 @@ public final class ItemState {
    public final boolean isSameAs(ItemState other) {
       // Example: states with checkedAt "a" and "b" and all else equal are the same here but not
       // equal. One with null and one with "a" are neither.
-      return j_2.a(this.name, other.name) && j_2.a(this.store, other.store) && j_2.a(this.section, other.section) && (this.checkedAt == null) == (other.checkedAt == null) && this.quantity == other.quantity && j_2.a(this.note, other.note);
+      return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.store, other.store) && Intrinsics.areEqual(this.section, other.section) && (this.checkedAt == null) == (other.checkedAt == null) && this.quantity == other.quantity && Intrinsics.areEqual(this.note, other.note);
    }
 
    public int hashCode() {
@@ -117,18 +117,18 @@ public final class ItemState {
          return false;
       } else {
          ItemState state = (ItemState)other;
-         if (!j_2.a(this.name, state.name)) {
+         if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
-         } else if (!j_2.a(this.store, state.store)) {
+         } else if (!Intrinsics.areEqual(this.store, state.store)) {
             return false;
-         } else if (!j_2.a(this.section, state.section)) {
+         } else if (!Intrinsics.areEqual(this.section, state.section)) {
             return false;
-         } else if (!j_2.a(this.checkedAt, state.checkedAt)) {
+         } else if (!Intrinsics.areEqual(this.checkedAt, state.checkedAt)) {
             return false;
          } else if (this.quantity != state.quantity) {
             return false;
          } else {
-            return j_2.a(this.note, state.note);
+            return Intrinsics.areEqual(this.note, state.note);
          }
       }
    }
@@ -169,7 +169,7 @@ public final class ItemState {
 
       @Override
       public ItemState deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          f2.a_2 compositeDecoder = f2.a_2.a(decoder, descriptor);
          String name = null;
@@ -230,8 +230,8 @@ public final class ItemState {
       }
 
       public void serialize(Encoder encoder, ItemState value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          t_2 compositeOutput = i2.t_2.a(encoder, descriptor);
 
@@ -247,7 +247,7 @@ public final class ItemState {
             compositeOutput.r(4, value.quantity, descriptor);
          }
 
-         if (compositeOutput.w(descriptor) || !j_2.a(value.note, "")) {
+         if (compositeOutput.w(descriptor) || !Intrinsics.areEqual(value.note, "")) {
             compositeOutput.u(descriptor, 5, value.note);
          }
 

@@ -9,7 +9,7 @@ package com.ixvorix.milkrun;
 
 import A.k_2;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.B_2;
 import g2.M_2;
@@ -79,12 +79,12 @@ public final class ListSummary {
          return false;
       } else {
          ListSummary summary = (ListSummary)other;
-         if (!j_2.a(this.id, summary.id)) {
+         if (!Intrinsics.areEqual(this.id, summary.id)) {
             return false;
-         } else if (!j_2.a(this.name, summary.name)) {
+         } else if (!Intrinsics.areEqual(this.name, summary.name)) {
             return false;
          } else {
-            return j_2.a(this.memberCount, summary.memberCount);
+            return Intrinsics.areEqual(this.memberCount, summary.memberCount);
          }
       }
    }
@@ -118,7 +118,7 @@ public final class ListSummary {
 
       @Override
       public ListSummary deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          f2.a_2 compositeDecoder = f2.a_2.a(decoder, descriptor);
          String id = null;
@@ -164,8 +164,8 @@ public final class ListSummary {
       }
 
       public void serialize(Encoder encoder, ListSummary value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          t_2 compositeOutput = i2.t_2.a(encoder, descriptor);
          compositeOutput.u(descriptor, 0, value.id);

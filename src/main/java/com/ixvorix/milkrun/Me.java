@@ -10,7 +10,7 @@ package com.ixvorix.milkrun;
 
 import A.k_2;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.M_2;
 import g2.O_2;

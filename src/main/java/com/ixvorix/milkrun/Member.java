@@ -8,7 +8,7 @@
  */
 package com.ixvorix.milkrun;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.M_2;
 import g2.O_2;

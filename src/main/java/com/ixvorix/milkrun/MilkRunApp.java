@@ -4,7 +4,7 @@
  */
 package com.ixvorix.milkrun;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 

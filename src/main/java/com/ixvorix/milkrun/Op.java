@@ -11,7 +11,7 @@ package com.ixvorix.milkrun;
 
 import util.ComposeUtils;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.B_2;
 import g2.M_2;
@@ -44,7 +44,7 @@ public final class Op {
 
     // Set bits in i replace the matching optional arguments with null.
     public Op(String str, String str2, String str3, String str4, String str5, String str6, Integer num, String str7, String str8, int i) {
-        j_2.e(str3, "itemId");
+        Intrinsics.checkNotNullParameter(str3, "itemId");
         // Only bits 8 through 256 are read, so opId, type and itemId are always stored as given.
         // For example, i = 72 (8 | 64) nulls name and quantity and keeps store, section, note and
         // at.
@@ -92,7 +92,7 @@ public final class Op {
         if (this == obj) { return true; }
         if (!(obj instanceof Op)) { return false; }
         Op op = (Op) obj;
-        return j_2.a(this.opId, op.opId) && j_2.a(this.type, op.type) && j_2.a(this.itemId, op.itemId) && j_2.a(this.name, op.name) && j_2.a(this.store, op.store) && j_2.a(this.section, op.section) && j_2.a(this.quantity, op.quantity) && j_2.a(this.note, op.note) && j_2.a(this.at, op.at);
+        return Intrinsics.areEqual(this.opId, op.opId) && Intrinsics.areEqual(this.type, op.type) && Intrinsics.areEqual(this.itemId, op.itemId) && Intrinsics.areEqual(this.name, op.name) && Intrinsics.areEqual(this.store, op.store) && Intrinsics.areEqual(this.section, op.section) && Intrinsics.areEqual(this.quantity, op.quantity) && Intrinsics.areEqual(this.note, op.note) && Intrinsics.areEqual(this.at, op.at);
     }
 
     public final int hashCode() {
@@ -173,7 +173,7 @@ public final class Op {
 
         @Override
         public final Op deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             f2.a_2 a = f2.a_2.a(decoder, serialDescriptor);
             // i gathers 1 << index for each property read. All locals start at null, so an unread
@@ -250,8 +250,8 @@ public final class Op {
         }
 
         public final void serialize(Encoder encoder, Op op) {
-            j_2.e(encoder, "encoder");
-            j_2.e(op, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(op, "value");
             SerialDescriptor serialDescriptor = descriptor;
             t_2 a = i2.t_2.a(encoder, serialDescriptor);
             a.u(serialDescriptor, 0, op.opId);

@@ -9,7 +9,7 @@
  */
 package com.ixvorix.milkrun;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.B_2;
 import g2.D;
@@ -105,11 +105,11 @@ public Saved(String str, String str2, String str3, Household household,
         Map map, List list3, Map map2) {
     // Only the five collection arguments go through j_2.e. token, userId, email and household are
     // stored as given, null included.
-    j_2.e(list, "households");
-    j_2.e(list2, "items");
-    j_2.e(map, "shadow");
-    j_2.e(list3, "outbox");
-    j_2.e(map2, "sectionOverrides");
+    Intrinsics.checkNotNullParameter(list, "households");
+    Intrinsics.checkNotNullParameter(list2, "items");
+    Intrinsics.checkNotNullParameter(map, "shadow");
+    Intrinsics.checkNotNullParameter(list3, "outbox");
+    Intrinsics.checkNotNullParameter(map2, "sectionOverrides");
     this.token = str;
     this.userId = str2;
     this.email = str3;
@@ -147,11 +147,11 @@ public static Saved copy(Saved saved, String str, String str2, String str3, Hous
     List list6 = (i6 & 256) != 0 ? saved.outbox : list3;
     Map map4 = (i6 & 512) != 0 ? saved.sectionOverrides : map2;
     saved.getClass();
-    j_2.e(list4, "households");
-    j_2.e(list5, "items");
-    j_2.e(map3, "shadow");
-    j_2.e(list6, "outbox");
-    j_2.e(map4, "sectionOverrides");
+    Intrinsics.checkNotNullParameter(list4, "households");
+    Intrinsics.checkNotNullParameter(list5, "items");
+    Intrinsics.checkNotNullParameter(map3, "shadow");
+    Intrinsics.checkNotNullParameter(list6, "outbox");
+    Intrinsics.checkNotNullParameter(map4, "sectionOverrides");
     // A new Saved is returned and saved is not changed, since all its fields are final.
     return new Saved(str5, str6, str7, household2, list4, list5, i7, map3, list6, map4);
 }
@@ -167,7 +167,7 @@ public final boolean equals(Object obj) {
     Saved saved = (Saved) obj;
     // cursor is compared as an int with ==. The other nine properties, collections included, go
     // through j_2.a.
-    return j_2.a(this.token, saved.token) && j_2.a(this.userId, saved.userId) && j_2.a(this.email, saved.email) && j_2.a(this.household, saved.household) && j_2.a(this.households, saved.households) && j_2.a(this.items, saved.items) && this.cursor == saved.cursor && j_2.a(this.shadow, saved.shadow) && j_2.a(this.outbox, saved.outbox) && j_2.a(this.sectionOverrides, saved.sectionOverrides);
+    return Intrinsics.areEqual(this.token, saved.token) && Intrinsics.areEqual(this.userId, saved.userId) && Intrinsics.areEqual(this.email, saved.email) && Intrinsics.areEqual(this.household, saved.household) && Intrinsics.areEqual(this.households, saved.households) && Intrinsics.areEqual(this.items, saved.items) && this.cursor == saved.cursor && Intrinsics.areEqual(this.shadow, saved.shadow) && Intrinsics.areEqual(this.outbox, saved.outbox) && Intrinsics.areEqual(this.sectionOverrides, saved.sectionOverrides);
 }
 
 @Override
@@ -239,7 +239,7 @@ public static final class $serializer implements w_2 {
 
     @Override
     public final Saved deserialize(Decoder decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         f2.a_2 a = f2.a_2.a(decoder, serialDescriptor);
         KSerializer[] kSerializerArr = Saved.serializers;
@@ -321,8 +321,8 @@ public static final class $serializer implements w_2 {
     }
 
     public final void serialize(Encoder encoder, Saved saved) {
-        j_2.e(encoder, "encoder");
-        j_2.e(saved, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(saved, "value");
         SerialDescriptor serialDescriptor = descriptor;
         i2.t_2 a = i2.t_2.a(encoder, serialDescriptor);
         Companion companion = Saved.Companion;
@@ -345,10 +345,10 @@ public static final class $serializer implements w_2 {
         // constructor supplies. The maps below are compared with u_2.d the same way, so an omitted
         // collection decodes to that same default.
         List list = t_2.d;
-        if (a.w(serialDescriptor) || !j_2.a(saved.households, list)) {
+        if (a.w(serialDescriptor) || !Intrinsics.areEqual(saved.households, list)) {
             a.t(serialDescriptor, 4, kSerializerArr[4], saved.households);
         }
-        if (a.w(serialDescriptor) || !j_2.a(saved.items, list)) {
+        if (a.w(serialDescriptor) || !Intrinsics.areEqual(saved.items, list)) {
             a.t(serialDescriptor, 5, kSerializerArr[5], saved.items);
         }
         // cursor is written only when nonzero or forced, matching the 0 default on decoding. This
@@ -357,13 +357,13 @@ public static final class $serializer implements w_2 {
             a.r(6, saved.cursor, serialDescriptor);
         }
         Map map = u_2.d;
-        if (a.w(serialDescriptor) || !j_2.a(saved.shadow, map)) {
+        if (a.w(serialDescriptor) || !Intrinsics.areEqual(saved.shadow, map)) {
             a.t(serialDescriptor, 7, kSerializerArr[7], saved.shadow);
         }
-        if (a.w(serialDescriptor) || !j_2.a(saved.outbox, list)) {
+        if (a.w(serialDescriptor) || !Intrinsics.areEqual(saved.outbox, list)) {
             a.t(serialDescriptor, 8, kSerializerArr[8], saved.outbox);
         }
-        if (a.w(serialDescriptor) || !j_2.a(saved.sectionOverrides, map)) {
+        if (a.w(serialDescriptor) || !Intrinsics.areEqual(saved.sectionOverrides, map)) {
             a.t(serialDescriptor, 9, kSerializerArr[9], saved.sectionOverrides);
         }
         a.v(serialDescriptor);

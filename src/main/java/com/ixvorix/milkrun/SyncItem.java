@@ -11,7 +11,7 @@ package com.ixvorix.milkrun;
 
 import compose.ComposeUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

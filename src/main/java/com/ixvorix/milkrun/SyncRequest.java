@@ -7,7 +7,7 @@
  */
 package com.ixvorix.milkrun;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 
