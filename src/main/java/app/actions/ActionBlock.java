@@ -5,6 +5,7 @@
  */
 package app.actions;
 
+import kotlin.ResultKt;
 import B1.Continuation;
 import D1.SuspendLambda;
 import I.MutableState;
@@ -40,7 +41,7 @@ public final class ActionBlock extends SuspendLambda implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object value) {
-        x1.a_2.e(value);
+        ResultKt.throwOnFailure(value);
         if (this.label == 0) {
             this.label = 1;
             // updateHousehold takes a list id: it goes out as the household header.

@@ -7,6 +7,8 @@
  */
 package app.cart;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import J1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Item;
@@ -66,12 +68,12 @@ public final class CartListContent implements Function1 {
             // i becomes negative only after the counter passes Integer.MAX_VALUE rows, and that
             // case ends in a thrown exception.
             if (i < 0) {
-                y1.m_2.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            x1.h_2 pair = (x1.h_2) next;
-            final Item item2 = (Item) pair.d;
-            final String str3 = (String) pair.e;
+            Pair pair = (Pair) next;
+            final Item item2 = (Item) pair.getFirst();
+            final String str3 = (String) pair.getSecond();
             // A store header is shown whenever the store changes from the previous row.
             boolean z = !Intrinsics.areEqual(str3, str2);
             // Rows are keyed by item.uid. str2 starts as null, so the first row gets a header
@@ -84,7 +86,7 @@ public final class CartListContent implements Function1 {
         ArrayList list2 = storeGroups;
         if (!list2.isEmpty()) {
             s.g_2.n(scope, null, new Q.a_2(1511676725, new CartSummaryHeader(list2, repository), true), 3);
-            T1.r_2 key = new T1.r_2(9);
+            ListScreenFunction key = new ListScreenFunction(9);
             int size = list2.size();
             u0.N_2 keys = new u0.N_2(key, 8, list2);
             B.P_2 types = new B.P_2(3, list2);

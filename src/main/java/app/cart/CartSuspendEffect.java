@@ -4,6 +4,7 @@
  */
 package app.cart;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CartSuspendEffect extends D1.j_2 implements J1.e_2 {
@@ -32,7 +33,7 @@ public final class CartSuspendEffect extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        x1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.cart.b();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@
  */
 package app.cart;
 
+import kotlin.ResultKt;
 import app.items.FetchLatestVersion;
 import com.ixvorix.milkrun.MilkRunRepository;
 import B1.Continuation;
@@ -23,7 +24,7 @@ public final class ClearCartJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        x1.a_2.e(value);
+        ResultKt.throwOnFailure(value);
         // The work is tied to store.scope, not to the scope given to invoke, which i ignores.
         T1.z_2.q(this.store.scope, null, null, new FetchLatestVersion(this.store, null), 3);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@
  */
 package app.cart;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import I.d0_2;
 
@@ -32,7 +33,7 @@ public final class ClearErrorEffect extends D1.j_2 implements J1.e_2 {
 
     @Override
     public final Object k(Object result) {
-        x1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The state is read when k runs, not when the effect is created, so a change made after
         // creation is still seen.
         if ((Boolean) visibleState.getValue()) {

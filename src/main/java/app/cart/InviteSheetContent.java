@@ -9,6 +9,7 @@
  */
 package app.cart;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import F.X0_2;
@@ -134,7 +135,7 @@ public final class InviteSheetContent implements J1.f_2 {
             // Both conditions must hold: a non-empty shared list with an empty email shows the
             // line, and typing a single character hides it.
             if (!((List) this.sharedRecipients$delegate.getValue()).isEmpty() && this.$email.length() == 0) {
-                String message = "Added ".concat(y1.l_2.D((List) this.sharedRecipients$delegate.getValue(), ", ", null, null, null, 62));
+                String message = "Added ".concat(CollectionsKt.joinToString((List) this.sharedRecipients$delegate.getValue(), ", ", "", "", -1, "...", null));
                 C0.K_2 textStyle = ((v1_2) composer.k(w1_2.a)).n;
                 long color = Colors.Yellow;
                 u1_2.b(message, androidx.compose.foundation.layout.b_2.f(companion, 20, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);

@@ -1,9 +1,11 @@
 /*
  * Keyboard-action callback whose variant picks the guard before it runs the stored action: variant
- * 0 needs the text to pass Q1.j_2.Q with "@", and any other variant needs exactly six characters.
+ * 0 needs the text to contain "@" (StringsKt.contains), and any other variant needs exactly six
+ * characters.
  */
 package app.cart;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.d0_2;
@@ -26,7 +28,7 @@ public final class KeyboardActionHandler implements J1.c_2 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                if (Q1.j_2.Q((String) textState.getValue(), "@")) {
+                if (StringsKt.contains((String) textState.getValue(), "@", false)) {
                     action.a();
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 /*
  * Re-invocation callback for a text label: variant 0 calls t.p_2.b and any other variant calls
- * s0.d_2.a, each with the captured text and with the flags after bit 0 is set and passed through
- * I.d_2.U.
+ * ErrorLine.ErrorLine, each with the captured text and with the flags after bit 0 is set and
+ * passed through I.d_2.U.
  */
 package app.cart;
 
 import kotlin.Unit;
+import app.ui.screens.ErrorLine;
 
 public final class LabelLambda implements J1.e_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class LabelLambda implements J1.e_2 {
             default:
                 {
                     int updated = I.d_2.U(flags | 1);
-                    s0.d_2.a(text, composer, updated);
+                    ErrorLine.ErrorLine(text, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

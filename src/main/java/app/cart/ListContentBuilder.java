@@ -7,11 +7,11 @@
  */
 package app.cart;
 
+import kotlin.text.StringsKt;
 import I.MutableState;
 import J1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Q.ComposableLambdaImpl;
-import T1.ItemKeyFunction;
 import app.items.Suggestion;
 import com.ixvorix.milkrun.MilkRunRepository;
 import app.ui.shopping.LazyListInterval;
@@ -67,7 +67,7 @@ public final class ListContentBuilder implements Function1 {
             // An empty list skips the search, so the trailing entry is then always shown.
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-                if (Q1.q_2.G(((Suggestion) it.next()).name, str)) {
+                if (StringsKt.equals(((Suggestion) it.next()).name, str, true)) {
                     return unit;
                 }
             }

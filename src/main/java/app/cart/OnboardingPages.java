@@ -8,6 +8,7 @@
  */
 package app.cart;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import I.o0_2;
 import I.t0_2;
@@ -21,7 +22,7 @@ public abstract class OnboardingPages {
      * Three static pages with three, four and three bands; only the first band of the third page
      * passes true, and every other band passes false.
      */
-    public static final List onboardingPages = y1.m_2.q(new Page[]{new Page("One grocery list for the whole family", "Everyone adds from their own phone, iPhone or Android, and it shows up for everyone right away. No more \"can you grab milk?\" texts.", y1.m_2.q(new Band[]{new Band("Milk", "Added by Mom", 4280192602L, false), new Band("Chai", "Added by you", 4280524902L, false), new Band("Bananas", "Added by Sam", 4281054835L, false)})), new Page("Sorted the way you walk the store", "Pick your store at the top (Costco, Whole Foods, Trader Joe's…) and the list puts itself in aisle order, so you never double back.", y1.m_2.q(new Band[]{new Band("Bananas", "Produce", 4281054835L, false), new Band("Sourdough", "Bakery", 4292909611L, false), new Band("Yogurt", "Dairy", 4282025684L, false), new Band("Frozen berries", "Frozen", 4285291476L, false)})), new Page("Tap to check it off", "Tap something when it's in the cart. Press and hold to choose which store it's for. Then invite your family from Settings ⚙.", y1.m_2.q(new Band[]{new Band("Bananas", "In the cart", 4281054835L, true), new Band("Sourdough", "Bakery", 4292909611L, false), new Band("Yogurt", "Dairy", 4282025684L, false)}))});
+    public static final List onboardingPages = CollectionsKt.listOf(new Page[]{new Page("One grocery list for the whole family", "Everyone adds from their own phone, iPhone or Android, and it shows up for everyone right away. No more \"can you grab milk?\" texts.", CollectionsKt.listOf(new Band[]{new Band("Milk", "Added by Mom", 4280192602L, false), new Band("Chai", "Added by you", 4280524902L, false), new Band("Bananas", "Added by Sam", 4281054835L, false)})), new Page("Sorted the way you walk the store", "Pick your store at the top (Costco, Whole Foods, Trader Joe's…) and the list puts itself in aisle order, so you never double back.", CollectionsKt.listOf(new Band[]{new Band("Bananas", "Produce", 4281054835L, false), new Band("Sourdough", "Bakery", 4292909611L, false), new Band("Yogurt", "Dairy", 4282025684L, false), new Band("Frozen berries", "Frozen", 4285291476L, false)})), new Page("Tap to check it off", "Tap something when it's in the cart. Press and hold to choose which store it's for. Then invite your family from Settings ⚙.", CollectionsKt.listOf(new Band[]{new Band("Bananas", "In the cart", 4281054835L, true), new Band("Sourdough", "Bakery", 4292909611L, false), new Band("Yogurt", "Dairy", 4282025684L, false)}))});
 
     public static final void OnboardingScreen(J1.a_2 onDone, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -40,11 +41,11 @@ public abstract class OnboardingPages {
             composer.Q(-1039134868);
             // Each cached value follows one pattern: read the slot with G(), compare it to the
             // I.l_2.a value held in empty, and only then build it and store it with a0(); so
-            // h2.n_2(7) is created once per slot.
+            // InitialValueLambda(7) is created once per slot.
             Object pageCountCached = composer.G();
             I.X_2 empty = I.l_2.a;
             if (pageCountCached == empty) {
-                pageCountCached = new h2.n_2(7);
+                pageCountCached = new InitialValueLambda(7);
                 composer.a0(pageCountCached);
             }
             J1.a_2 pageCount = (J1.a_2) pageCountCached;
@@ -77,9 +78,9 @@ public abstract class OnboardingPages {
             Y1.c_2 scope = ((I.y_2) scopeCached).d;
             int currentPage = state.j();
             List pages = onboardingPages;
-            // isLastPage is recomputed on every pass from state.j() and y1.m_2.p of the page list,
-            // and it feeds both the cached ContinueAction and ButtonLabelLambda.
-            boolean isLastPage = currentPage == y1.m_2.p(pages);
+            // isLastPage is recomputed on every pass from state.j() and CollectionsKt.getLastIndex of the
+            // page list, and it feeds both the cached ContinueAction and ButtonLabelLambda.
+            boolean isLastPage = currentPage == CollectionsKt.getLastIndex(pages);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = b0.u_2.b;
             H0.F_2 color = b0.J_2.a;

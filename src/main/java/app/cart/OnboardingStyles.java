@@ -6,14 +6,15 @@
  */
 package app.cart;
 
+import kotlin.collections.ArraysKt;
 import F.v1_2;
 
 import I.X0_2;
 import I.t0_2;
 
 public abstract class OnboardingStyles {
-    public static final H0.r_2 headlineFont = new H0.r_2(y1.k_2.l(new H0.G_2[]{M1.a_2.C(2131034117, H0.z_2.h), M1.a_2.C(2131034118, H0.z_2.j), M1.a_2.C(2131034116, H0.z_2.m)}));
-    public static final H0.r_2 bodyFont = new H0.r_2(y1.k_2.l(new H0.G_2[]{M1.a_2.C(2131034114, H0.z_2.i), M1.a_2.C(2131034113, H0.z_2.j), M1.a_2.C(2131034115, H0.z_2.k), M1.a_2.C(2131034112, H0.z_2.l)}));
+    public static final H0.r_2 headlineFont = new H0.r_2(ArraysKt.asList(new H0.G_2[]{M1.a_2.C(2131034117, H0.z_2.h), M1.a_2.C(2131034118, H0.z_2.j), M1.a_2.C(2131034116, H0.z_2.m)}));
+    public static final H0.r_2 bodyFont = new H0.r_2(ArraysKt.asList(new H0.G_2[]{M1.a_2.C(2131034114, H0.z_2.i), M1.a_2.C(2131034113, H0.z_2.j), M1.a_2.C(2131034115, H0.z_2.k), M1.a_2.C(2131034112, H0.z_2.l)}));
     public static final long accentColor = b0.J_2.d(4280922964L);
 
     public static final void ThemedContent(Q.a_2 content, I.p_2 composer, int changed) {

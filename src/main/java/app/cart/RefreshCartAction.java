@@ -1,5 +1,5 @@
 /*
- * Action chosen by kind. kind 0 applies a T1.r_2(7) update through updateState and then calls
+ * Action chosen by kind. kind 0 applies a ListScreenFunction(7) update through updateState and then calls
  * startSync; any other value calls resetSession.
  */
 package app.cart;
@@ -22,7 +22,7 @@ public final class RefreshCartAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // CartSummaryHeader keeps an instance of this kind as the handler for its button.
-                this.store.updateState(new T1.r_2(7));
+                this.store.updateState(new ListScreenFunction(7));
                 this.store.startSync();
                 return Unit.INSTANCE;
             default:

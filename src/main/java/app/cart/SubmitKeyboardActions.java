@@ -4,6 +4,7 @@
  */
 package app.cart;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import I.d0_2;
@@ -39,8 +40,8 @@ public final class SubmitKeyboardActions implements J1.c_2 {
             onDone.a();
         } else {
             // Prefer the first suggestion's name when there is one
-            app.items.Suggestion item = (app.items.Suggestion) y1.l_2.A(items);
-            // y1.l_2.A may yield null, and a missing suggestion or a null name keeps the typed
+            app.items.Suggestion item = (app.items.Suggestion) CollectionsKt.firstOrNull(items);
+            // firstOrNull may yield null, and a missing suggestion or a null name keeps the typed
             // text; e.g. typed "mil" with a suggestion named "Milk" sends "Milk".
             if (item != null) {
                 String itemName = item.name;

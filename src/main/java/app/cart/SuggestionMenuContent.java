@@ -27,7 +27,7 @@ import com.ixvorix.milkrun.MilkRunRepository;
 import r.ColumnScope;
 import app.ui.shopping.LazyItemScope;
 import kotlin.Unit;
-import y1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;

@@ -8,6 +8,8 @@
  */
 package app.concurrent;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import J1.c_2;
@@ -34,14 +36,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import x1.h_2;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import y1.l_2;
-import y1.n_2;
 import y1.t_2;
 import y1.u_2;
-import y1.x_2;
 
 public final class SyncStateLambda implements c_2 {
 
@@ -87,7 +86,7 @@ public final class SyncStateLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(startShadow, "startShadow");
                 // shadow holds item states as of the last sync; it starts from startShadow, is
                 // updated below and is stored as the new shadow.
-                LinkedHashMap shadow = x_2.r(startShadow);
+                LinkedHashMap shadow = (LinkedHashMap) MapsKt.toMutableMap(startShadow);
                 LinkedHashMap byId = new LinkedHashMap();
                 // byId indexes items by uid in list order; when two items share a uid the first is
                 // kept and later duplicates are dropped from the result.
@@ -115,13 +114,13 @@ public final class SyncStateLambda implements c_2 {
                         changedLocally.add(next);
                     }
                 }
-                ArrayList changedIds = new ArrayList(n_2.u(changedLocally, 10));
+                ArrayList changedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(changedLocally, 10));
                 Iterator idIterator = changedLocally.iterator();
                 while (idIterator.hasNext()) {
                     changedIds.add(((Item) idIterator.next()).uid);
                 }
                 // Incoming changes for these ids are skipped below, so unsynced local edits win.
-                Set localIds = l_2.N(changedIds);
+                Set localIds = CollectionsKt.toSet(changedIds);
                 Iterator mergeIterator = res.merged.iterator();
                 // A merge folds id from into id to, only if from is held locally. If to is absent,
                 // the item is copied under to and its shadow state moves with it; if to exists,
@@ -221,7 +220,7 @@ public final class SyncStateLambda implements c_2 {
                 Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 // The result keeps byId's insertion order: original items first, then items added
                 // by merges or changes.
-                List merged = l_2.L(values);
+                List merged = CollectionsKt.toList(values);
                 Iterable outbox = s.outbox;
                 Collection keptOps = new ArrayList();
                 Iterator opIterator = outbox.iterator();
@@ -244,7 +243,7 @@ public final class SyncStateLambda implements c_2 {
                 Saved s2 = (Saved) obj;
                 Intrinsics.checkNotNullParameter(s2, "s");
                 Iterable<Item> savedItems = s2.items;
-                Collection mapped = new ArrayList(n_2.u(savedItems, 10));
+                Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedItems, 10));
                 Iterator mapIterator = savedItems.iterator();
                 while (mapIterator.hasNext()) {
                     // Every item whose uid equals receiver is replaced by argument applied to it;
@@ -263,14 +262,14 @@ public final class SyncStateLambda implements c_2 {
                 String nameKey = ((Item) this.receiver).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(nameKey, "toLowerCase(...)");
                 String cat = (String) this.argument;
-                h_2 pair = new h_2(nameKey, cat);
+                Pair pair = new Pair(nameKey, cat);
                 Map overrides = s3.sectionOverrides;
                 Intrinsics.checkNotNullParameter(overrides, "<this>");
                 Map updatedOverrides;
                 // A new map is built instead of changing overrides; a put for the same name
                 // replaces its earlier section.
                 if (overrides.isEmpty()) {
-                    updatedOverrides = x_2.o(pair);
+                    updatedOverrides = MapsKt.mapOf(pair);
                 } else {
                     AbstractMap copied = new LinkedHashMap(overrides);
                     copied.put(nameKey, cat);

@@ -22,6 +22,7 @@ import app.cart.StartSyncAction;
 import app.cart.TextInputHandler;
 import app.cart.TextLambdas;
 import app.items.SetFlagAction;
+import app.ui.screens.ErrorLine;
 
 import com.ixvorix.milkrun.MilkRunRepository;
 
@@ -134,7 +135,7 @@ public abstract class InviteScreens {
             String message = (String) error.getValue();
             composer.Q(-1784493760);
             if (message != null) {
-                s0.d_2.a(message, composer, 0);
+                ErrorLine.ErrorLine(message, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Catalog.Entry;
 
@@ -23,7 +24,7 @@ public final class CatalogEntryWrapper {
       this.entry = entry;
       this.name = new ParsedName(entry.name);
       Iterable otherNames = (Iterable)entry.otherNames;
-      ArrayList parsed = new ArrayList(y1.n_2.u(otherNames, 10));
+      ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherNames, 10));
       Iterator iterator = otherNames.iterator();
 
       while (iterator.hasNext()) {

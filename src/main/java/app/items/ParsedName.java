@@ -4,6 +4,8 @@
  */
 package app.items;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class ParsedName {
       Intrinsics.checkNotNullParameter(raw, "raw");
       String normalizedText = TextNormalizer.normalizeText(raw);
       this.normalized = normalizedText;
-      Iterable parts = (Iterable)Q1.j_2.j0(normalizedText, new String[]{" "});
+      Iterable parts = (Iterable)StringsKt.split(normalizedText, new String[]{" "}, false, 0);
       ArrayList list = new ArrayList();
       Iterator iterator = parts.iterator();
 
@@ -35,7 +37,7 @@ public final class ParsedName {
       // same index.
       this.words = list;
       Iterable wordList = (Iterable)list;
-      ArrayList collapsed = new ArrayList(y1.n_2.u(wordList, 10));
+      ArrayList collapsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(wordList, 10));
       iterator = wordList.iterator();
 
       while (iterator.hasNext()) {
@@ -43,6 +45,6 @@ public final class ParsedName {
       }
 
       this.collapsedWords = collapsed;
-      this.compact = Q1.q_2.K(this.normalized, " ", "");
+      this.compact = StringsKt.replace(this.normalized, " ", "", false);
    }
 }

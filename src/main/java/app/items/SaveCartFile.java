@@ -6,6 +6,8 @@
  */
 package app.items;
 
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
@@ -31,11 +33,11 @@ public final class SaveCartFile extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            x1.a_2.e(value);
+            ResultKt.throwOnFailure(value);
             MilkRunRepository store = this.store;
             // Write to a temporary file first, then move it over the state file.
             File file2 = new File(store.stateFile.getParentFile(), "milkrun.json.tmp");
-            Charset charset = Q1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             String str = this.json;
             // FileOutputStream opens without append, so a temporary file left by an earlier failed
             // run is truncated and written over.

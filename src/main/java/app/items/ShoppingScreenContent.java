@@ -18,6 +18,7 @@ import I.p_2;
 import android.content.SharedPreferences;
 
 import app.auth.AuthScreens;
+import app.cart.InitialValueLambda;
 import app.cart.OnboardingPages;
 import app.cart.OnboardingStyles;
 import app.dialogs.Dialogs;
@@ -59,9 +60,9 @@ import com.ixvorix.milkrun.Saved;
              X_2 empty = I.l_2.a;
              byte changed = 0;
              // A slot value is built only while the slot still holds the I.l_2.a marker, so the
-             // h2.n_2(5) factory is made once and reused on later passes.
+             // InitialValueLambda(5) factory is made once and reused on later passes.
              if (slot == empty) {
-                slot = new h2.n_2(5);
+                slot = new InitialValueLambda(5);
                  composer.a0((J1.a_2)slot);
              }
 

@@ -4,6 +4,7 @@
  */
 package app.items;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixvorix.milkrun.Api.SignedIn;
@@ -27,7 +28,7 @@ public final class SignInTransform implements J1.c_2 {
       Saved saved = (Saved)input;
       Intrinsics.checkNotNullParameter(saved, "it");
       String token = this.signedIn.token;
-      String trimmed = Q1.j_2.q0(this.text).toString();
+      String trimmed = StringsKt.trim(this.text).toString();
       // state.element is read when h runs, not when this object is built, and must then hold a Me or the
       // cast throws.
       Me me = (Me)this.state.element;

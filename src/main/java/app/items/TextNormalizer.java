@@ -6,6 +6,8 @@
  */
 package app.items;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public final class TextNormalizer {
 
       String collapsed = builder.toString();
       Intrinsics.checkNotNullExpressionValue(collapsed, "toString(...)");
-      return Q1.j_2.p0(collapsed);
+      return StringsKt.toList(collapsed);
    }
 
    /**
@@ -52,7 +54,7 @@ public final class TextNormalizer {
 
       while (iterator.hasNext()) {
          Object current = iterator.next();
-         if (!Q1.j_2.P("aeiouy", (Character)current)) {
+         if (!StringsKt.contains("aeiouy", (Character)current, false)) {
             consonants.add(current);
          }
       }
@@ -75,7 +77,7 @@ public final class TextNormalizer {
       Intrinsics.checkNotNullExpressionValue(decomposed, "replaceAll(...)");
       // Apostrophes are removed before the punctuation pass, so "don't" becomes "dont", not "don
       // t".
-      String stripped = Q1.q_2.K(Q1.q_2.K(decomposed, "'", ""), "\u2019", "");
+      String stripped = StringsKt.replace(StringsKt.replace(decomposed, "'", "", false), "\u2019", "", false);
       ArrayList chars = new ArrayList(stripped.length());
       int index = 0;
 
@@ -95,8 +97,8 @@ public final class TextNormalizer {
          chars.add(mapped);
       }
 
-      String joined = y1.l_2.D(chars, "", null, null, null, 62);
-      Iterable parts = Q1.j_2.j0(joined, new String[]{" "});
+      String joined = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
+      Iterable parts = StringsKt.split(joined, new String[]{" "}, false, 0);
       ArrayList words = new ArrayList();
       Iterator iterator = parts.iterator();
 
@@ -110,7 +112,7 @@ public final class TextNormalizer {
          }
       }
 
-      return y1.l_2.D(words, " ", null, null, null, 62);
+      return CollectionsKt.joinToString(words, " ", "", "", -1, "...", null);
    }
 
    public static String singularize(String word) {
@@ -123,7 +125,7 @@ public final class TextNormalizer {
             end = 0;
          }
 
-         result = Q1.j_2.o0(word, end);
+         result = StringsKt.take(word, end);
       }
 
       return result;

@@ -173,7 +173,7 @@ public abstract class RepositoryScreen {
             String message = (String) error.getValue();
             composer.Q(-703058307);
             if (message != null) {
-                s0.d_2.a(message, composer, 0);
+                ErrorLine.ErrorLine(message, composer, 0);
             }
             composer.p(false);
             // Signing out also leaves settings, so the next sign-in lands on the list.

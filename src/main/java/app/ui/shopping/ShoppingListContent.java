@@ -11,6 +11,9 @@
  */
 package app.ui.shopping;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import F.N0_2;
@@ -43,6 +46,8 @@ import app.cart.PaletteCompanion;
 import app.cart.ItemDetailContent;
 import app.cart.ItemOrTagAction;
 import app.cart.ClearCartJob;
+import app.cart.InitialValueLambda;
+import app.cart.ListScreenFunction;
 import app.cart.SetItemCheckedAction;
 import app.cart.SettingsSheetLambdas;
 
@@ -231,7 +236,7 @@ public abstract class ShoppingListContent {
             int dismissChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object cachedDismiss = composer.G();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new i2.m_2(onDismiss, 2, showSections);
+                cachedDismiss = new ListClickAction(onDismiss, 2, showSections);
                 composer.a0(cachedDismiss);
             }
             J1.a_2 dismiss = (J1.a_2) cachedDismiss;
@@ -407,10 +412,10 @@ public abstract class ShoppingListContent {
             String sectionText = !showSectionLabel ? item.section : null;
             String note = item.note;
             // The parts array holds the store text, the section or null, and the note or null when
-            // the note is empty; it goes through y1.m_2.r and then y1.l_2.D with " · " as the
+            // the note is empty; it goes through listOfNotNull and then joinToString with " · " as the
             // string argument.
-            String subtitle = y1.l_2.D(y1.m_2.r(new String[]{storeText, sectionText, note.length() != 0 ? note : null}),
-                    " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{storeText, sectionText, note.length() != 0 ? note : null}),
+                    " \u00b7 ", "", "", -1, "...", null);
             C0.K_2 subtitleStyle = ((v1_2) composer.k(typography)).n;
             u1_2.b(subtitle, null, b0.u_2.b(0.75F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 384, 0, 65530);
@@ -782,12 +787,12 @@ public abstract class ShoppingListContent {
             composer.Q(-21261928);
             Object cachedInit = composer.G();
             if (cachedInit == empty) {
-                cachedInit = new h2.n_2(6);
+                cachedInit = new InitialValueLambda(6);
                 composer.a0(cachedInit);
             }
             J1.a_2 init = (J1.a_2) cachedInit;
             composer.p(false);
-            // The selected store comes from s2.l_2.F with no inputs and the h2.n_2(6) initializer;
+            // The selected store comes from s2.l_2.F with no inputs and the InitialValueLambda(6) initializer;
             // the code below treats an empty string as the "List" chip, which shows every store.
             d0_2 selectedStore = (d0_2) s2.l_2.F(inputs, null, init, composer, 3072, 6);
             composer.Q(-21260356);
@@ -803,12 +808,12 @@ public abstract class ShoppingListContent {
             Iterable storeOrders = data.stores;
             // The store list starts with every catalog store order's store, then the non-empty
             // store names taken from the saved items.
-            ArrayList catalogStores = new ArrayList<>(y1.n_2.u(storeOrders, 10));
+            ArrayList catalogStores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storeOrders, 10));
             for (StoreOrder storeOrder : (Iterable<StoreOrder>) storeOrders) {
                 catalogStores.add(storeOrder.name);
             }
             Iterable savedItems = ((Saved) savedState.getValue()).items;
-            ArrayList itemStores = new ArrayList<>(y1.n_2.u(savedItems, 10));
+            ArrayList itemStores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedItems, 10));
             for (Item item : (Iterable<Item>) savedItems) {
                 itemStores.add(item.store);
             }
@@ -818,10 +823,10 @@ public abstract class ShoppingListContent {
                     namedStores.add(store);
                 }
             }
-            ArrayList allStores = y1.l_2.G(catalogStores, namedStores);
+            ArrayList allStores = (ArrayList) CollectionsKt.plus(catalogStores, namedStores);
             // The LinkedHashSet removes repeated names from allStores while keeping the order in
             // which each name first appears, so every chip is unique.
-            List stores = y1.l_2.L(new LinkedHashSet<>(allStores));
+            List stores = CollectionsKt.toList(new LinkedHashSet<>(allStores));
             Iterable currentItems = ((Saved) savedState.getValue()).items;
             ArrayList visibleItems = new ArrayList<>();
             for (Object element : currentItems) {
@@ -859,9 +864,9 @@ public abstract class ShoppingListContent {
             } else {
                 sectionOrder = data.sections;
             }
-            // Each visible item is paired with a section name in an x1.h_2; with no store selected
+            // Each visible item is paired with a section name in a Pair; with no store selected
             // the item's own section is kept unchanged.
-            ArrayList sectioned = new ArrayList<>(y1.n_2.u(visibleItems, 10));
+            ArrayList sectioned = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
             for (Item item : (ArrayList<Item>) visibleItems) {
                 String section;
                 if (Intrinsics.areEqual((String) selectedStore.getValue(), "")) {
@@ -886,13 +891,13 @@ public abstract class ShoppingListContent {
                         }
                     }
                 }
-                sectioned.add(new x1.h_2(item, section));
+                sectioned.add(new Pair(item, section));
             }
             // Entries whose item has no checkedAt are the ones still to get; the rest become
             // checkedItems below, so each entry ends up in exactly one of the two lists.
             ArrayList toGet = new ArrayList<>();
             for (Object entry : sectioned) {
-                if (((Item) ((x1.h_2) entry).d).checkedAt != null) {
+                if (((Item) ((Pair) entry).getFirst()).checkedAt != null) {
                     continue;
                 }
                 toGet.add(entry);
@@ -903,7 +908,7 @@ public abstract class ShoppingListContent {
             if (orderChanged || cachedBySection == empty) {
                 // bySection captures the current sectionOrder, so it is rebuilt whenever the order
                 // object differs; secondary captures nothing and is built once.
-                cachedBySection = new e2.f_2(5, sectionOrder);
+                cachedBySection = new SectionSortKey(5, sectionOrder);
                 composer.a0(cachedBySection);
             }
             J1.c_2 bySection = (J1.c_2) cachedBySection;
@@ -911,25 +916,25 @@ public abstract class ShoppingListContent {
             composer.Q(-21236912);
             Object cachedSecondary = composer.G();
             if (cachedSecondary == empty) {
-                cachedSecondary = new T1.r_2(10);
+                cachedSecondary = new ListScreenFunction(10);
                 composer.a0(cachedSecondary);
             }
             J1.c_2 secondary = (J1.c_2) cachedSecondary;
             composer.p(false);
             J1.c_2[] selectors = {bySection, secondary};
-            // remaining is toGet run through y1.l_2.I with an A1.a_2 built from the two selectors,
+            // remaining is toGet run through sortedWith with an A1.a_2 built from the two selectors,
             // bySection first; its size drives the title and it is the first list passed to the
             // list content.
-            List remaining = y1.l_2.I(toGet, new A1.a_2(0, selectors));
+            List remaining = CollectionsKt.sortedWith(toGet, new A1.a_2(0, selectors));
             ArrayList checkedEntries = new ArrayList<>();
             for (Object entry : sectioned) {
-                if (((Item) ((x1.h_2) entry).d).checkedAt != null) {
+                if (((Item) ((Pair) entry).getFirst()).checkedAt != null) {
                     checkedEntries.add(entry);
                 }
             }
-            ArrayList checkedItems = new ArrayList<>(y1.n_2.u(checkedEntries, 10));
-            for (x1.h_2 pair : (ArrayList<x1.h_2>) checkedEntries) {
-                checkedItems.add((Item) pair.d);
+            ArrayList checkedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkedEntries, 10));
+            for (Pair pair : (ArrayList<Pair>) checkedEntries) {
+                checkedItems.add((Item) pair.getFirst());
             }
             ColorBand band;
             // With no store selected the default band is used; any other name gets a ColorBand
@@ -1137,7 +1142,7 @@ public abstract class ShoppingListContent {
                 boolean chipChanged = composer.f(selectedStore) | composer.f(store);
                 Object cachedSelect = composer.G();
                 if (chipChanged || cachedSelect == empty) {
-                    cachedSelect = new i2.m_2(store, 3, selectedStore);
+                    cachedSelect = new ListClickAction(store, 3, selectedStore);
                     composer.a0(cachedSelect);
                 }
                 J1.a_2 select = (J1.a_2) cachedSelect;
@@ -1149,7 +1154,7 @@ public abstract class ShoppingListContent {
             Api.Latest latest = (Api.Latest) latestState.getValue();
             composer.Q(108633236);
             // The update banner is shown only while latestRelease holds a value; tapping it runs
-            // an i2.m_2 built from the Android Context and that value, rebuilt when either
+            // a ListClickAction built from the Android Context and that value, rebuilt when either
             // differs.
             if (latest != null) {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1160,7 +1165,7 @@ public abstract class ShoppingListContent {
                 boolean bannerChanged = composer.h(context) | composer.f(latest);
                 Object cachedOpenUpdate = composer.G();
                 if (bannerChanged || cachedOpenUpdate == empty) {
-                    cachedOpenUpdate = new i2.m_2(context, 4, latest);
+                    cachedOpenUpdate = new ListClickAction(context, 4, latest);
                     composer.a0(cachedOpenUpdate);
                 }
                 J1.a_2 openUpdate = (J1.a_2) cachedOpenUpdate;
@@ -1393,9 +1398,9 @@ public abstract class ShoppingListContent {
         // start and C0.J_2.d for the end.
         extractedText.selectionStart = C0.J_2.e(selection);
         extractedText.selectionEnd = C0.J_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when Q1.j_2.P returns false for the text
-        // and '\n', and 0 otherwise.
-        extractedText.flags = !Q1.j_2.P(value.a.a, '\n') ? 1 : 0;
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when StringsKt.contains returns false for the
+        // text and '\n', and 0 otherwise.
+        extractedText.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -4,6 +4,7 @@
  */
 package com.ixvorix.milkrun;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -33,7 +34,7 @@ public final class MilkRunApp extends Application {
             super.onCreate();
             InputStream stream = getAssets().open("catalog.json");
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            Charset charset = Q1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String json;

@@ -3,14 +3,12 @@
  * the settings flag of the top-level screen (false), mode 6 the selected store of the list screen
  * ("" for every store), and mode 7 gives the onboarding pager its page count.
  */
-package h2;
+package app.cart;
 
-import app.cart.OnboardingPages;
-
-public final class n_2 implements J1.a_2 {
+public final class InitialValueLambda implements J1.a_2 {
     public final int mode;
 
-    public n_2(int mode) {
+    public InitialValueLambda(int mode) {
         this.mode = mode;
     }
 

@@ -2,7 +2,7 @@
  * The error line of the sign-in and settings screens: the message in the list screen's error
  * colour, padded like the list screen's own error line.
  */
-package s0;
+package app.ui.screens;
 
 import F.u1_2;
 import F.v1_2;
@@ -12,8 +12,8 @@ import I.t0_2;
 
 import app.cart.LabelLambda;
 
-public abstract class d_2 {
-    public static final void a(String message, I.p_2 composer, int changed) {
+public abstract class ErrorLine {
+    public static final void ErrorLine(String message, I.p_2 composer, int changed) {
         composer.S(1386022301);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

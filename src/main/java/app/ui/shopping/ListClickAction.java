@@ -3,7 +3,7 @@
  * an item menu: it hides the section list, then runs the row's dismiss action. Mode 3 selects a
  * store chip. Mode 4 opens the update banner's download page in a browser.
  */
-package i2;
+package app.ui.shopping;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import com.ixvorix.milkrun.Api;
 
-public final class m_2 implements J1.a_2 {
+public final class ListClickAction implements J1.a_2 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -21,7 +21,7 @@ public final class m_2 implements J1.a_2 {
      * Mode 2 takes (onDismiss, showSections), mode 3 (store, selectedStore) and mode 4 (context,
      * latest release).
      */
-    public m_2(Object first, int mode, Object second) {
+    public ListClickAction(Object first, int mode, Object second) {
         this.first = first;
         this.mode = mode;
         this.second = second;

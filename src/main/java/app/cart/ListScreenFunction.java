@@ -5,8 +5,9 @@
  * uid, and kind 10 is the list's second sort key, the item's name in lower case, read from an
  * (item, section) pair.
  */
-package T1;
+package app.cart;
 
+import kotlin.Pair;
 import app.items.Suggestion;
 
 import com.ixvorix.milkrun.Item;
@@ -15,10 +16,10 @@ import com.ixvorix.milkrun.Saved;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class r_2 implements J1.c_2 {
+public class ListScreenFunction implements J1.c_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public ListScreenFunction(int kind) {
         this.kind = kind;
     }
 
@@ -42,7 +43,7 @@ public class r_2 implements J1.c_2 {
             case 9:
                 return ((Item) value).uid;
             default:
-                return ((Item) ((x1.h_2) value).d).name.toLowerCase(Locale.ROOT);
+                return ((Item) ((Pair) value).getFirst()).name.toLowerCase(Locale.ROOT);
         }
     }
 }
