@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under a half-renamed package: the real interface. */
 package J1;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, x1.e_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function3 (minified name J1.f_2); f(a, b, c) is invoke(a, b, c). */
 package J1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, x1.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** Calls the function. */
     Object f(Object first, Object second, Object third);
 

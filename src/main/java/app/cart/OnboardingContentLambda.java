@@ -5,14 +5,15 @@
  */
 package app.cart;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class OnboardingContentLambda implements J1.e_2 {
     public final int variant;
-    public final x1.e_2 content;
+    public final Function content;
     public final int flags;
 
-    public OnboardingContentLambda(x1.e_2 content, int flags, int variant) {
+    public OnboardingContentLambda(Function content, int flags, int variant) {
         this.variant = variant;
         this.content = content;
         this.flags = flags;
