@@ -2,8 +2,8 @@
  * Supplies nine button labels as three-argument bodies chosen by index. Each case casts the row
  * scope and composer, passes the scope with a receiver name to Intrinsics.checkNotNullParameter,
  * and then draws one fixed text or calls composer.L(). The constants 0 to 8 are shared and wrapped
- * as Q.a_2 holders in the lambda classes, so this one class backs every button label. Skipping happens only when (changed
- * & 0x11) == 16 and composer.x() is true.
+ * as Q.a_2 holders in the lambda classes, so this one class backs every button label. Skipping
+ * happens only when (changed & 0x11) == 16 and composer.x() is true.
  */
 package app.cart;
 

@@ -29,8 +29,8 @@ public final class SignInTransform implements J1.c_2 {
       Intrinsics.checkNotNullParameter(saved, "it");
       String token = this.signedIn.token;
       String trimmed = StringsKt.trim(this.text).toString();
-      // state.element is read when h runs, not when this object is built, and must then hold a Me or the
-      // cast throws.
+      // state.element is read when h runs, not when this object is built, and must then hold a Me or
+      // the cast throws.
       Me me = (Me)this.state.element;
       Household household = me.household;
       y1.t_2 emptyList = y1.t_2.d;
